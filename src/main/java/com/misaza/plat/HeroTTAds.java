@@ -1,0 +1,80 @@
+package com.misaza.plat;
+
+import android.app.Activity;
+import android.content.Context;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.AdPlatform;
+import com.misaza.platIml.tt.TtBannerAdapter;
+import com.misaza.platIml.tt.TtFullScreenAdapter;
+import com.misaza.platIml.tt.TtFullScreenAdapterB;
+import com.misaza.platIml.tt.TtNativeAdapter;
+import com.misaza.platIml.tt.TtRewardAdapter;
+import com.misaza.platIml.tt.TtSplashAdapter;
+import com.misaza.sdk.AdParams;
+import com.misaza.sdk.BaseAdsHost;
+
+import java.util.HashMap;
+
+/**
+ * Same seven keys and entry points as the other hosts, backed by the tt-package adapters.
+ */
+public class HeroTTAds extends BaseAdsHost {
+
+        static {
+                // Runs before platformMap is built, because static initializers execute in textual
+                // order.
+                NativeUtil.classes2Init0(1);
+        }
+
+        // 静态 HashMap，将键与广告平台类关联起来
+
+        public static final HashMap<String, AdPlatform> platformMap = new HashMap<String, AdPlatform>() {{
+                // Adapters are chosen by key, not by class name. Banner maps to
+                // TtInterstitialAdapter, while TtBannerAdapter serves NativeIcon below.
+                put("Banner", new com.misaza.platIml.tt.TtInterstitialAdapter());
+                put("FullScreenVideo", new TtFullScreenAdapter());
+                put("RewardedVideo", new TtRewardAdapter());
+                // Inline uses TtFullScreenAdapterB, a separate instance from the FullScreenVideo
+                // adapter.
+                put("Inline", new TtFullScreenAdapterB());
+                put("Splash", new TtSplashAdapter());
+                put("Feed",new TtNativeAdapter());
+                put("NativeIcon", new TtBannerAdapter());
+        }};
+
+        @Override
+public native void applicationInit(Context applicationContext);
+
+@Override
+public native void mainActivityInit(Activity mainActivity);
+
+@Override
+public native void splashActivityInit(Activity splashActivity);
+
+@Override
+public native void showSplashAd(AdParams adSlot, IHeroAdsListener listener);
+
+@Override
+public native void showBanner(AdParams adSlot, IHeroAdsListener listener);
+
+@Override
+public native void hideBanner();
+
+@Override
+public native void showReward(AdParams adSlot, IHeroAdsListener listener);
+
+@Override
+public native void showInterstitial(AdParams adSlot, IHeroAdsListener listener);
+
+@Override
+public native void showFullScreen(AdParams adSlot, IHeroAdsListener listener);
+
+@Override
+public native void showFloat(AdParams adSlot, IHeroAdsListener listener);
+
+@Override
+public native void showFeed(AdParams adSlot, IHeroAdsListener listener);
+}

@@ -1,0 +1,19 @@
+package com.misaza.platIml;
+
+import android.widget.FrameLayout;
+
+import cn.xing.protect.NativeUtil;
+
+/**
+ * inlineContainer starts null; SplashAd inherits this field.
+ */
+public class BaseInlineAd extends  BaseAdPlatform{
+    public FrameLayout inlineContainer = null;
+
+    static {
+        NativeUtil.classes2Init0(38);
+    }
+
+    public native void g();
+
+ }

@@ -1,0 +1,24 @@
+package com.misaza.platIml.gdt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.HeroAdsSdk;
+
+/**
+ * Bound to one BannerAd for life; the final field never switches to another ad.
+ */
+public class BannerLoadTask implements HeroAdsSdk.AdsCallback {
+
+    public final BannerAd bannerAd;
+
+    static {
+        NativeUtil.classes2Init0(138);
+    }
+
+    public BannerLoadTask(BannerAd bannerAd) {
+        this.bannerAd = bannerAd;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,26 @@
+package com.misaza.platIml.gdt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseFeedAd;
+import com.misaza.sdk.AdParams;
+import com.qq.e.ads.nativ.NativeExpressADView;
+
+/**
+ * expressView starts null. container and feedView are inherited from BaseFeedAd.
+ */
+public class FeedAd  extends BaseFeedAd {
+    public NativeExpressADView expressView = null;
+
+    static {
+        NativeUtil.classes2Init0(62);
+    }
+
+    @Override
+    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+
+    @Override
+    public native boolean a(String functionNam, String key, Object value);
+
+}

@@ -1,0 +1,23 @@
+package com.misaza.platIml.gdt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.HeroAdsSdk;
+
+/**
+ * Bound to one FeedAd for life through a final field.
+ */
+public class FeedLoadTask  implements HeroAdsSdk.AdsCallback {
+
+    public final FeedAd feedAd;
+
+    static {
+        NativeUtil.classes2Init0(11);
+    }
+
+    public FeedLoadTask(FeedAd feedAd) {
+        this.feedAd = feedAd;
+    }
+    @Override
+    public native void run();
+}

@@ -1,0 +1,26 @@
+package com.misaza.platIml.gdt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseAdPlatform;
+import com.misaza.sdk.AdParams;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+/**
+ * interstitialAd starts null. InlineAd holds the same UnifiedInterstitialAD type.
+ */
+public class InterstitialAd extends BaseAdPlatform {
+
+    public UnifiedInterstitialAD interstitialAd = null;
+
+    static {
+        NativeUtil.classes2Init0(59);
+    }
+
+    @Override
+    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+
+    @Override
+    public native boolean a(String functionNam, String key, Object value);
+}

@@ -1,0 +1,23 @@
+package com.misaza.platIml.gdt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseAdPlatform;
+import com.misaza.sdk.AdParams;
+
+/**
+ * Has no SDK object field of its own; it uses the inherited adObject and state.
+ */
+public class NativeIconAd extends BaseAdPlatform {
+
+    static {
+        NativeUtil.classes2Init0(61);
+    }
+
+    @Override
+    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+
+    @Override
+    public native boolean a(String functionNam, String key, Object value);
+}

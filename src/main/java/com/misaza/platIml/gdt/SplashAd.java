@@ -1,0 +1,27 @@
+package com.misaza.platIml.gdt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseInlineAd;
+import com.misaza.sdk.AdParams;
+import com.qq.e.ads.splash.SplashAD;
+
+/**
+ * Extends BaseInlineAd, so it inherits inlineContainer. splashAd starts null.
+ */
+public class SplashAd extends  BaseInlineAd {
+
+    public SplashAD splashAd = null;
+
+    static {
+        NativeUtil.classes2Init0(43);
+    }
+
+    @Override
+    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+
+
+    @Override
+    public native boolean a(String functionNam, String key, Object value);
+}

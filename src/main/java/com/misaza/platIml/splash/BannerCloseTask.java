@@ -1,0 +1,24 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsCallback;
+
+/**
+ * Close callback for one banner adapter. The target cannot change after construction.
+ */
+public class BannerCloseTask implements AdsCallback {
+    public final BannerAdapter adapter;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(119);
+    }
+
+    public BannerCloseTask(BannerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

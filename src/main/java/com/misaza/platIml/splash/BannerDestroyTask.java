@@ -1,0 +1,24 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsCallback;
+
+/**
+ * Destroy callback for one banner adapter. run() is native and takes no arguments.
+ */
+public class BannerDestroyTask implements AdsCallback {
+    public final BannerAdapter adapter;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(120);
+    }
+
+    public BannerDestroyTask(BannerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,24 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsCallback;
+
+/**
+ * Refresh callback bound to one banner adapter. run() is native and gets no other state.
+ */
+public class BannerRefreshTask implements AdsCallback {
+    public final BannerAdapter adapter;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(116);
+    }
+
+    public BannerRefreshTask(BannerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

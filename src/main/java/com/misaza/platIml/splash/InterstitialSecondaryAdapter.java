@@ -1,0 +1,55 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.anythink.interstitial.api.ATInterstitial;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseAdPlatform;
+import com.misaza.sdk.AdParams;
+
+/**
+ * Second interstitial adapter with its own SDK object. That object is null after construction, and
+ * loading runs in native loadAd.
+ */
+public class InterstitialSecondaryAdapter extends BaseAdPlatform
+{
+    public ATInterstitial interstitialAd;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(73);
+    }
+
+    public InterstitialSecondaryAdapter()
+    {
+        this.interstitialAd = null;
+    }
+
+    // 播放广告
+    @Override
+    public native boolean show(AdParams adParams, IHeroAdsListener adsListener);
+
+    // 调用接口
+    @Override
+    public native boolean callFunction(String msg, String jsonString, Object object);
+
+    public native void loadAd();
+
+    /**
+     * setLoaded, setShown and setClosed each write ready and return the given value.
+     */
+    public static boolean setLoaded(InterstitialSecondaryAdapter instance, boolean value) {
+        instance.ready = value;
+        return value;
+    }
+
+    public static boolean setShown(InterstitialSecondaryAdapter instance, boolean value) {
+        instance.ready = value;
+        return value;
+    }
+
+    public static boolean setClosed(InterstitialSecondaryAdapter instance, boolean value) {
+        instance.ready = value;
+        return value;
+    }
+}

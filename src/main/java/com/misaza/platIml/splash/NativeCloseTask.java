@@ -1,0 +1,24 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsCallback;
+
+/**
+ * Close callback for one feed adapter. The target cannot change after construction.
+ */
+public class NativeCloseTask implements AdsCallback {
+    public final NativeAdapter adapter;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(82);
+    }
+
+    public NativeCloseTask(NativeAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+/**
+ * A Runnable rather than an AdsCallback, bound to one event listener; run() is native.
+ */
+public class NativeEventTask implements Runnable {
+    public final NativeEventListener listener;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(47);
+    }
+
+    public NativeEventTask(NativeEventListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}

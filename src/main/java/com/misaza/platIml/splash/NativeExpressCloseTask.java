@@ -1,0 +1,24 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsCallback;
+
+/**
+ * Close callback bound to one express adapter. The target cannot change after construction.
+ */
+public class NativeExpressCloseTask implements AdsCallback {
+    public final NativeExpressAdapter adapter;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(126);
+    }
+
+    public NativeExpressCloseTask(NativeExpressAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+/**
+ * A Runnable rather than an AdsCallback, bound to one express event listener; run() is native.
+ */
+public class NativeExpressEventTask implements Runnable {
+    public final NativeExpressEventListener listener;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(34);
+    }
+
+    public NativeExpressEventTask(NativeExpressEventListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}

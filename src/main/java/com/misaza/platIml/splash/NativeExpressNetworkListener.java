@@ -1,0 +1,29 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+
+/**
+ * Load result listener. Success and failure both reach the express adapter only through
+ * task.adapter.
+ */
+public class NativeExpressNetworkListener implements ATNativeNetworkListener {
+    public final NativeExpressLoadTask task;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(68);
+    }
+
+    public NativeExpressNetworkListener(NativeExpressLoadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public native void onNativeAdLoaded();
+
+    @Override
+    public native void onNativeAdLoadFail(AdError p0);
+}

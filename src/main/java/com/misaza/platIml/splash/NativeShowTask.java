@@ -1,0 +1,24 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsCallback;
+
+/**
+ * Show callback for one feed adapter. The reference is final and run() is native.
+ */
+public class NativeShowTask implements AdsCallback {
+    public final NativeAdapter adapter;
+
+    static {
+        // 初始化 native 方法
+        NativeUtil.classes2Init0(80);
+    }
+
+    public NativeShowTask(NativeAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

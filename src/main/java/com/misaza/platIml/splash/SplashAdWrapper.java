@@ -1,0 +1,37 @@
+package com.misaza.platIml.splash;
+
+import cn.xing.protect.NativeUtil;
+
+import com.anythink.splashad.api.ATSplashAd;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseInlineAd;
+import com.misaza.sdk.AdParams;
+
+/**
+ * 对接 AnyThink ATSplashAd。
+ */
+public class SplashAdWrapper extends BaseInlineAd {
+
+    /**
+     * Public and starts as null, so anything reading it must cope with no splash ad being set yet.
+     */
+    public ATSplashAd splashAd = null;
+
+    static {
+        // Runs once when the class is initialized, before the constructor or any native method
+        // here can execute.
+        NativeUtil.classes2Init0(70);
+    }
+
+    public SplashAdWrapper() {
+        super();
+    }
+
+    @Override
+    public native boolean a(String value, String value1, Object object);
+
+    public native void h();
+
+    @Override
+    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+}

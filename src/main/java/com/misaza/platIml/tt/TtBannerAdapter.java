@@ -1,0 +1,28 @@
+package com.misaza.platIml.tt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseAdPlatform;
+import com.misaza.sdk.AdParams;
+
+/**
+ * 穿山甲广告适配器。
+ */
+public class TtBannerAdapter extends BaseAdPlatform {
+
+    static {
+        // Runs once at class initialization, before the constructor or either native overload.
+        NativeUtil.classes2Init0(110);
+    }
+
+    public TtBannerAdapter() {
+        super();
+    }
+
+    @Override
+    public native boolean a(String value, String value1, Object object);
+
+    @Override
+    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+}

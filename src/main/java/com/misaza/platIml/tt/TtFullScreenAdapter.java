@@ -1,0 +1,28 @@
+package com.misaza.platIml.tt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseAdPlatform;
+import com.misaza.sdk.AdParams;
+
+/**
+ * 实现穿山甲全屏视频广告。
+ */
+public class TtFullScreenAdapter extends BaseAdPlatform {
+
+    static {
+        // Runs once at class initialization, before the constructor or either native overload.
+        NativeUtil.classes2Init0(109);
+    }
+
+    public TtFullScreenAdapter() {
+        super();
+    }
+
+    @Override
+    public native boolean a(String value, String value1, Object object);
+
+    @Override
+    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+}

@@ -1,0 +1,29 @@
+package com.misaza.platIml.tt;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.BaseAdPlatform;
+import com.misaza.sdk.AdParams;
+
+/**
+ * 实现穿山甲全屏视频广告，独立于 TtFullScreenAdapter。
+ */
+public class TtFullScreenAdapterB extends BaseAdPlatform {
+
+    static {
+        // Runs once at class initialization; this class uses its own number, separate from
+        // TtFullScreenAdapter.
+        NativeUtil.classes2Init0(108);
+    }
+
+    public TtFullScreenAdapterB() {
+        super();
+    }
+
+    @Override
+    public native boolean a(String value, String value1, Object object);
+
+    @Override
+    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+}

@@ -1,0 +1,29 @@
+package com.misaza.sdk;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+
+public final class AdShowCallback implements HeroAdsSdk.AdsCallback
+{
+    
+    static {
+        NativeUtil.classes2Init0(10);
+    }
+
+    @Override
+    public native void run();
+
+    /**
+     * Both fields are final, so a deferred run always sees the values given here. Nulls are stored
+     * unchecked.
+     */
+    public AdShowCallback(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener)
+    {
+        this.ad = paramAdParams;
+        this.listener = paramIHeroAdsListener;
+    }
+
+    public final AdParams ad;
+    public final IHeroAdsListener listener;
+}

@@ -1,0 +1,24 @@
+package com.misaza.sdk;
+
+import cn.xing.protect.NativeUtil;
+
+/**
+ * Wraps an AdsCallback as a Runnable so it can be handed to a thread or handler.
+ */
+public final class CallbackRunnable implements Runnable
+{
+    
+    static {
+        NativeUtil.classes2Init0(121);
+    }
+
+    @Override
+    public native void run();
+
+    public CallbackRunnable(HeroAdsSdk.AdsCallback paramAdsCallback)
+    {
+        this.callback = paramAdsCallback;
+    }
+
+    public final HeroAdsSdk.AdsCallback callback;
+}

@@ -1,0 +1,23 @@
+package com.misaza.sdk;
+
+import cn.xing.protect.NativeUtil;
+
+import com.misaza.api.IHeroAdsListener;
+
+public class DelayedShowListener implements IHeroAdsListener
+{
+    
+    static {
+        NativeUtil.classes2Init0(78);
+    }
+
+    @Override
+    public native void onAdsCurrentState(int paramInt);
+
+    /**
+     * The task argument is not kept by this listener.
+     */
+    public DelayedShowListener(DelayedShowTask paramDelayedShowTask)
+    {
+    }
+}

@@ -1,0 +1,28 @@
+package com.misaza.sdk;
+
+import cn.xing.protect.NativeUtil;
+
+import java.util.TimerTask;
+
+public final class DelayedShowTask extends TimerTask
+{
+    
+    static {
+        NativeUtil.classes2Init0(25);
+    }
+
+    @Override
+    public native void run();
+
+    /**
+     * Both values are final and fixed here. run executes on the Timer's thread, not the UI thread.
+     */
+    public DelayedShowTask(boolean paramBoolean, String paramString)
+    {
+        this.autoClose = paramBoolean;
+        this.key = paramString;
+    }
+
+    public final boolean autoClose;
+    public final String key;
+}

@@ -1,0 +1,21 @@
+package com.misaza.sdk;
+
+import cn.xing.protect.NativeUtil;
+
+public class DelayedTaskCallback implements HeroAdsSdk.AdsCallback
+{
+    
+    static {
+        NativeUtil.classes2Init0(35);
+    }
+
+    /**
+     * The argument is not stored, so instances carry no state from it.
+     */
+    public DelayedTaskCallback(DelayedTask paramDelayedTask)
+    {
+    }
+
+    @Override
+    public native void run();
+}

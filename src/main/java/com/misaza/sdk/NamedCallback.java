@@ -1,0 +1,24 @@
+package com.misaza.sdk;
+
+import cn.xing.protect.NativeUtil;
+
+public final class NamedCallback implements HeroAdsSdk.AdsCallback
+{
+    
+    static {
+        NativeUtil.classes2Init0(101);
+    }
+
+    @Override
+    public native void run();
+
+    /**
+     * The name is final and is stored without a null check.
+     */
+    public NamedCallback(String paramString)
+    {
+        this.name = paramString;
+    }
+
+    public final String name;
+}
