@@ -23,23 +23,23 @@ public class BaseAdPlatform implements  AdPlatform {
     }
 
     @Override
-    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
     /**
      * b is overridden by BaseBannerAd.
      */
     public native boolean b();
     @Override
-    public native void a();
+    public native void close();
     @Override
-    public native boolean a(String functionNam, String key, Object value);
+    public native boolean callFunction(String functionNam, String key, Object value);
 
    /**
     * final, so every adapter shares this a(int) and none can override it.
     */
    public final native void a(int state);
-   public native void c();
+   public native void reset();
   public native Activity getActivity();
-  public native void d();
+  public native void resume();
   public native void e();
   public native void f();
 }

@@ -16,9 +16,9 @@ public class BaseFeedAd extends BaseAdPlatform {
         NativeUtil.classes2Init0(49);
     }
 
-    public native void g();
+    public native void attachFeed();
 
-    public native void h();
+    public native void detachFeed();
     public native int i();
     public native int j();
 }

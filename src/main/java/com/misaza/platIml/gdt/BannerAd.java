@@ -19,11 +19,11 @@ public class BannerAd extends BaseBannerAd {
     }
 
     @Override
-    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
 
     @Override
-    public native void a();
+    public native void close();
 
     @Override
-    public native boolean a(String functionNam, String key, Object value);
+    public native boolean callFunction(String functionNam, String key, Object value);
 }

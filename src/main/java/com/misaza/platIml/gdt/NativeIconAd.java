@@ -16,8 +16,8 @@ public class NativeIconAd extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
 
     @Override
-    public native boolean a(String functionNam, String key, Object value);
+    public native boolean callFunction(String functionNam, String key, Object value);
 }

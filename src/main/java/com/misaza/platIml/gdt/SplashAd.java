@@ -19,9 +19,9 @@ public class SplashAd extends  BaseInlineAd {
     }
 
     @Override
-    public native boolean a(AdParams adSlot, IHeroAdsListener listener);
+    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
 
 
     @Override
-    public native boolean a(String functionNam, String key, Object value);
+    public native boolean callFunction(String functionNam, String key, Object value);
 }

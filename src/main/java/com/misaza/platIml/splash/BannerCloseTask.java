@@ -2,7 +2,7 @@ package com.misaza.platIml.splash;
 
 import cn.xing.protect.NativeUtil;
 
-import com.misaza.sdk.AdsCallback;
+import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 
 /**
  * Close callback for one banner adapter. The target cannot change after construction.

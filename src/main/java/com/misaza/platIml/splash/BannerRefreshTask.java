@@ -2,7 +2,7 @@ package com.misaza.platIml.splash;
 
 import cn.xing.protect.NativeUtil;
 
-import com.misaza.sdk.AdsCallback;
+import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 
 /**
  * Refresh callback bound to one banner adapter. run() is native and gets no other state.

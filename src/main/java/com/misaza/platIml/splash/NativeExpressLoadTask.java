@@ -2,7 +2,7 @@ package com.misaza.platIml.splash;
 
 import cn.xing.protect.NativeUtil;
 
-import com.misaza.sdk.AdsCallback;
+import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 
 /**
  * Load callback bound to one express adapter. run() is native and sees only that adapter.

@@ -2,7 +2,7 @@ package com.misaza.platIml.splash;
 
 import cn.xing.protect.NativeUtil;
 
-import com.misaza.sdk.AdsCallback;
+import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 
 /**
  * Show callback bound to one reward video adapter. The reference is final and run() is native.

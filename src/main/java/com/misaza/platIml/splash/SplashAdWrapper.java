@@ -28,10 +28,10 @@ public class SplashAdWrapper extends BaseInlineAd {
     }
 
     @Override
-    public native boolean a(String value, String value1, Object object);
+    public native boolean callFunction(String value, String value1, Object object);
 
     public native void h();
 
     @Override
-    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
 }

@@ -21,8 +21,8 @@ public class TtBannerAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean a(String value, String value1, Object object);
+    public native boolean callFunction(String value, String value1, Object object);
 
     @Override
-    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
 }

@@ -21,11 +21,11 @@ public class TtInterstitialAdapter extends BaseBannerAd {
     }
 
     @Override
-    public native boolean a(String value, String value1, Object object);
+    public native boolean callFunction(String value, String value1, Object object);
 
     @Override
-    public native void a();
+    public native void close();
 
     @Override
-    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
 }

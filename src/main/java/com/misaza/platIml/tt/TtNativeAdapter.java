@@ -22,7 +22,7 @@ public class TtNativeAdapter extends BaseFeedAd {
     }
 
     @Override
-    public native boolean a(String value, String value1, Object object);
+    public native boolean callFunction(String value, String value1, Object object);
 
     /**
      * 处理模板渲染广告
@@ -30,5 +30,5 @@ public class TtNativeAdapter extends BaseFeedAd {
     public final native void a(TTNativeExpressAd expressAd);
 
     @Override
-    public native boolean a(AdParams viewElement, IHeroAdsListener listener);
+    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
 }
