@@ -4,8 +4,11 @@
 package standin;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class StandInView extends FrameLayout {
@@ -16,6 +19,14 @@ public class StandInView extends FrameLayout {
         super(context);
         setBackgroundColor(color);
         setOnClickListener(v -> later(onClick));
+    }
+
+    /** A dark grey square in the top right corner that reports the user's close. */
+    public void addCloseButton(Runnable onClose) {
+        View close = new View(getContext());
+        close.setBackgroundColor(Color.DKGRAY);
+        close.setOnClickListener(v -> later(onClose));
+        addView(close, new LayoutParams(48, 48, Gravity.TOP | Gravity.END));
     }
 
     @Override

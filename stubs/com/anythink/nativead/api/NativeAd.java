@@ -2,11 +2,11 @@
 package com.anythink.nativead.api;
 
 import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATShakeViewListener;
 
 import standin.StandInView;
 
@@ -14,6 +14,7 @@ public class NativeAd {
     private final ATAdInfo info;
     private ATNativeEventListener eventListener;
     private ATNativeDislikeListener dislikeListener;
+    private ATShakeViewListener shakeViewListener;
     private StandInView adView;
 
     public NativeAd(String placementId) {
@@ -32,6 +33,11 @@ public class NativeAd {
         dislikeListener = listener;
     }
 
+    /** Kept for a shake view; no ad here has one, as no device shakes. */
+    public void setShakeViewListener(ATShakeViewListener listener) {
+        shakeViewListener = listener;
+    }
+
     /** Puts the ad's view into the container; an express ad needs no view of the app's. */
     public void renderAdContainer(ATNativeAdView container, View selfRenderView) {
         adView = new StandInView(container.getContext(), Color.rgb(46, 125, 50));
@@ -47,12 +53,9 @@ public class NativeAd {
         adView.onClick = () -> {
             if (eventListener != null) eventListener.onAdClicked(container, info);
         };
-        View close = new View(container.getContext());
-        close.setBackgroundColor(Color.DKGRAY);
-        close.setOnClickListener(v -> StandInView.later(() -> {
+        adView.addCloseButton(() -> {
             if (dislikeListener != null) dislikeListener.onAdCloseButtonClick(container, info);
-        }));
-        adView.addView(close, new FrameLayout.LayoutParams(48, 48, Gravity.TOP | Gravity.END));
+        });
     }
 
     /** An express ad here has no video to resume. */
@@ -62,5 +65,6 @@ public class NativeAd {
     public void destory() {
         eventListener = null;
         dislikeListener = null;
+        shakeViewListener = null;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the TT (Pangle) ad SDK: a loaded full-screen video.
+// Stand-in for the TT (Pangle) ad SDK: a loaded full-screen video; it draws nothing and reports its events.
 package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import standin.StandInView;
 
 public class TTFullScreenVideoAd {
     public interface FullScreenVideoAdInteractionListener {
@@ -12,5 +16,17 @@ public class TTFullScreenVideoAd {
         void onVideoComplete();
 
         void onSkippedVideo();
+    }
+
+    private FullScreenVideoAdInteractionListener listener;
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        StandInView.later(listener::onAdShow);
+        StandInView.later(listener::onVideoComplete);
+        StandInView.later(listener::onAdClose);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import cn.xing.protect.NativeUtil;
 
+import com.qq.e.comm.managers.GDTAdSdk;
+
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.AdPlatform;
 import com.misaza.platIml.gdt.FeedAd;
@@ -15,6 +17,7 @@ import com.misaza.platIml.gdt.RewardVideoAd;
 import com.misaza.platIml.gdt.SplashAd;
 import com.misaza.sdk.AdParams;
 import com.misaza.sdk.BaseAdsHost;
+import com.misaza.sdk.HeroAdsSdk;
 
 import java.util.HashMap;
 
@@ -50,35 +53,58 @@ public class HeroGDTAds extends BaseAdsHost {
         }};
         
         @Override
-public native void applicationInit(Context applicationContext);
+public void applicationInit(Context applicationContext) {
+    GDTAdSdk.init(applicationContext, HeroAdsSdk.configManager.a("gdt"));
+}
 
 @Override
-public native void mainActivityInit(Activity mainActivity);
+public void mainActivityInit(Activity mainActivity) {
+    activity = mainActivity;
+    preload(platformMap, "gdt", mainActivity);
+}
 
 @Override
-public native void splashActivityInit(Activity splashActivity);
+public void splashActivityInit(Activity splashActivity) {
+    activity = splashActivity;
+}
 
 @Override
-public native void showSplashAd(AdParams adSlot, IHeroAdsListener listener);
+public void showSplashAd(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Splash").show(adSlot, listener);
+}
 
 @Override
-public native void showBanner(AdParams adSlot, IHeroAdsListener listener);
+public void showBanner(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Banner").show(adSlot, listener);
+}
 
 @Override
-public native void hideBanner();
+public void hideBanner() {
+    platformMap.get("Banner").close();
+}
 
 @Override
-public native void showReward(AdParams adSlot, IHeroAdsListener listener);
+public void showReward(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("RewardedVideo").show(adSlot, listener);
+}
 
 @Override
-public native void showInterstitial(AdParams adSlot, IHeroAdsListener listener);
+public void showInterstitial(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Inline").show(adSlot, listener);
+}
 
 @Override
-public native void showFullScreen(AdParams adSlot, IHeroAdsListener listener);
+public void showFullScreen(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("FullScreenVideo").show(adSlot, listener);
+}
 
 @Override
-public native void showFloat(AdParams adSlot, IHeroAdsListener listener);
+public void showFloat(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("NativeIcon").show(adSlot, listener);
+}
 
 @Override
-public native void showFeed(AdParams adSlot, IHeroAdsListener listener);
+public void showFeed(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Feed").show(adSlot, listener);
+}
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import cn.xing.protect.NativeUtil;
 
+import com.anythink.core.api.ATSDK;
+
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.AdPlatform;
 import com.misaza.platIml.splash.InterstitialAdapter;
@@ -14,7 +16,9 @@ import com.misaza.platIml.splash.NativeExpressAdapter;
 import com.misaza.platIml.splash.RewardVideoAdapter;
 import com.misaza.platIml.splash.SplashAdWrapper;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.AdItem;
 import com.misaza.sdk.BaseAdsHost;
+import com.misaza.sdk.HeroAdsSdk;
 
 import java.util.HashMap;
 
@@ -48,35 +52,59 @@ public class HeroTOPONAds extends BaseAdsHost {
         }};
 
         @Override
-public native void applicationInit(Context applicationContext);
+public void applicationInit(Context applicationContext) {
+    AdItem item = HeroAdsSdk.configManager.b("topon");
+    ATSDK.init(applicationContext, item == null ? "" : item.appId, item == null ? "" : item.appKey);
+}
 
 @Override
-public native void mainActivityInit(Activity mainActivity);
+public void mainActivityInit(Activity mainActivity) {
+    activity = mainActivity;
+    preload(platformMap, "topon", mainActivity);
+}
 
 @Override
-public native void splashActivityInit(Activity splashActivity);
+public void splashActivityInit(Activity splashActivity) {
+    activity = splashActivity;
+}
 
 @Override
-public native void showSplashAd(AdParams adSlot, IHeroAdsListener listener);
+public void showSplashAd(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Splash").show(adSlot, listener);
+}
 
 @Override
-public native void showBanner(AdParams adSlot, IHeroAdsListener listener);
+public void showBanner(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Banner").show(adSlot, listener);
+}
 
 @Override
-public native void hideBanner();
+public void hideBanner() {
+    platformMap.get("Banner").close();
+}
 
 @Override
-public native void showReward(AdParams adSlot, IHeroAdsListener listener);
+public void showReward(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("RewardedVideo").show(adSlot, listener);
+}
 
 @Override
-public native void showInterstitial(AdParams adSlot, IHeroAdsListener listener);
+public void showInterstitial(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Inline").show(adSlot, listener);
+}
 
 @Override
-public native void showFullScreen(AdParams adSlot, IHeroAdsListener listener);
+public void showFullScreen(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("FullScreenVideo").show(adSlot, listener);
+}
 
 @Override
-public native void showFloat(AdParams adSlot, IHeroAdsListener listener);
+public void showFloat(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("NativeIcon").show(adSlot, listener);
+}
 
 @Override
-public native void showFeed(AdParams adSlot, IHeroAdsListener listener);
+public void showFeed(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Feed").show(adSlot, listener);
+}
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import cn.xing.protect.NativeUtil;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.AdPlatform;
 import com.misaza.platIml.tt.TtBannerAdapter;
@@ -15,6 +17,7 @@ import com.misaza.platIml.tt.TtRewardAdapter;
 import com.misaza.platIml.tt.TtSplashAdapter;
 import com.misaza.sdk.AdParams;
 import com.misaza.sdk.BaseAdsHost;
+import com.misaza.sdk.HeroAdsSdk;
 
 import java.util.HashMap;
 
@@ -46,35 +49,58 @@ public class HeroTTAds extends BaseAdsHost {
         }};
 
         @Override
-public native void applicationInit(Context applicationContext);
+public void applicationInit(Context applicationContext) {
+    TTAdSdk.init(applicationContext, HeroAdsSdk.configManager.a("tt"), new TtInitCallback(this));
+}
 
 @Override
-public native void mainActivityInit(Activity mainActivity);
+public void mainActivityInit(Activity mainActivity) {
+    activity = mainActivity;
+    preload(platformMap, "tt", mainActivity);
+}
 
 @Override
-public native void splashActivityInit(Activity splashActivity);
+public void splashActivityInit(Activity splashActivity) {
+    activity = splashActivity;
+}
 
 @Override
-public native void showSplashAd(AdParams adSlot, IHeroAdsListener listener);
+public void showSplashAd(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Splash").show(adSlot, listener);
+}
 
 @Override
-public native void showBanner(AdParams adSlot, IHeroAdsListener listener);
+public void showBanner(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Banner").show(adSlot, listener);
+}
 
 @Override
-public native void hideBanner();
+public void hideBanner() {
+    platformMap.get("Banner").close();
+}
 
 @Override
-public native void showReward(AdParams adSlot, IHeroAdsListener listener);
+public void showReward(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("RewardedVideo").show(adSlot, listener);
+}
 
 @Override
-public native void showInterstitial(AdParams adSlot, IHeroAdsListener listener);
+public void showInterstitial(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Inline").show(adSlot, listener);
+}
 
 @Override
-public native void showFullScreen(AdParams adSlot, IHeroAdsListener listener);
+public void showFullScreen(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("FullScreenVideo").show(adSlot, listener);
+}
 
 @Override
-public native void showFloat(AdParams adSlot, IHeroAdsListener listener);
+public void showFloat(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("NativeIcon").show(adSlot, listener);
+}
 
 @Override
-public native void showFeed(AdParams adSlot, IHeroAdsListener listener);
+public void showFeed(AdParams adSlot, IHeroAdsListener listener) {
+    platformMap.get("Feed").show(adSlot, listener);
+}
 }

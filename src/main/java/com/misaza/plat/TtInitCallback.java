@@ -3,6 +3,9 @@ package com.misaza.plat;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.misaza.sdk.AdsPlacementConfig;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Receives the TTAdSdk init result; fail passes the SDK's error code and message.
@@ -17,8 +20,17 @@ public class TtInitCallback implements TTAdSdk.InitCallback{
     }
 
     @Override
-    public native void success();
+    public void success() {
+        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.itemsByName.values()) {
+            placement.a("tt", true);
+        }
+    }
 
     @Override
-    public native void fail(int code, String msg);
+    public void fail(int code, String msg) {
+        AdsSdkHelper.a("tt init failed: " + code + " " + msg, true);
+        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.itemsByName.values()) {
+            placement.a("tt", false);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import cn.xing.protect.NativeUtil;
 
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Shared state for every adapter. ready starts false, so a new instance reports not ready until it
@@ -23,23 +24,54 @@ public class BaseAdPlatform implements  AdPlatform {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        this.adSlot = adSlot;
+        this.listener = listener;
+        this.slotId = adSlot.slotId;
+        return true;
+    }
     /**
      * b is overridden by BaseBannerAd.
      */
-    public native boolean b();
+    public boolean b() {
+        return ready;
+    }
     @Override
-    public native void close();
+    public void close() {
+        resume();
+    }
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        return false;
+    }
 
    /**
     * final, so every adapter shares this a(int) and none can override it.
     */
-   public final native void a(int state);
-   public native void reset();
-  public native Activity getActivity();
-  public native void resume();
-  public native void e();
-  public native void f();
+   public final void a(int state) {
+       if (listener != null) {
+           listener.onAdsCurrentState(state);
+       }
+   }
+   public void reset() {
+       ready = false;
+       adObject = null;
+       a(IHeroAdsListener.STATE_FAILED);
+   }
+  public Activity getActivity() {
+      return HeroAdsSdk.getActivity();
+  }
+  public void resume() {
+      adSlot = null;
+      listener = null;
+  }
+  public void e() {
+      ready = true;
+      a(IHeroAdsListener.STATE_LOADED);
+  }
+  public void f() {
+      ready = false;
+      a(IHeroAdsListener.STATE_CLOSED);
+      resume();
+  }
 }

@@ -1,8 +1,12 @@
 package com.misaza.platIml;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsUtils;
 
 /**
  * container starts null and stays null until something assigns it, so check it before use.
@@ -17,16 +21,35 @@ public class BaseBannerAd extends BaseAdPlatform {
     /**
      * j returns the layout params, and g and h return ints.
      */
-    public native FrameLayout.LayoutParams j();
-    public native int g();
+    public FrameLayout.LayoutParams j() {
+        return new FrameLayout.LayoutParams(g(), h(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    }
+    public int g() {
+        return getActivity().getResources().getDisplayMetrics().widthPixels;
+    }
 
-    public native int h();
+    public int h() {
+        return AdsUtils.a(getActivity(), 50);
+    }
 
-    public native void i();
+    public void i() {
+        if (container == null) {
+            container = new FrameLayout(getActivity());
+        }
+        if (container.getParent() == null) {
+            getActivity().addContentView(container, j());
+        }
+    }
 
-    public native void k();
+    public void k() {
+        if (container != null && container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+    }
 
     @Override
-    public native boolean b();
+    public boolean b() {
+        return ready && container != null && container.getParent() != null;
+    }
 
 }

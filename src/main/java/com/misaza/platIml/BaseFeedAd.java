@@ -1,9 +1,13 @@
 package com.misaza.platIml;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsUtils;
 
 /**
  * container and feedView both start null, so check each before use.
@@ -16,9 +20,28 @@ public class BaseFeedAd extends BaseAdPlatform {
         NativeUtil.classes2Init0(49);
     }
 
-    public native void attachFeed();
+    public void attachFeed() {
+        detachFeed();
+        if (container == null) {
+            container = new FrameLayout(getActivity());
+        }
+        if (container.getParent() == null) {
+            getActivity().addContentView(container, new FrameLayout.LayoutParams(i(), j(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        }
+        if (feedView != null) {
+            container.addView(feedView);
+        }
+    }
 
-    public native void detachFeed();
-    public native int i();
-    public native int j();
+    public void detachFeed() {
+        if (feedView != null && feedView.getParent() != null) {
+            ((ViewGroup) feedView.getParent()).removeView(feedView);
+        }
+    }
+    public int i() {
+        return getActivity().getResources().getDisplayMetrics().widthPixels;
+    }
+    public int j() {
+        return AdsUtils.a(getActivity(), 250);
+    }
 }

@@ -14,6 +14,13 @@ public class BaseInlineAd extends  BaseAdPlatform{
         NativeUtil.classes2Init0(38);
     }
 
-    public native void g();
+    public void g() {
+        if (inlineContainer == null) {
+            inlineContainer = new FrameLayout(getActivity());
+        }
+        if (inlineContainer.getParent() == null) {
+            getActivity().addContentView(inlineContainer, new FrameLayout.LayoutParams(-1, -1));
+        }
+    }
 
  }

@@ -1,6 +1,8 @@
 package com.misaza.sdk;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import cn.xing.protect.NativeUtil;
 
@@ -12,7 +14,22 @@ public final class ActivityCallback implements HeroAdsSdk.AdsCallback
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        HeroAdsSdk.currentActivity = activity;
+        if (HeroAdsSdk.initDone)
+        {
+            for (AdsHost host : HeroAdsSdk.adHosts.values())
+            {
+                host.mainActivityInit(activity);
+            }
+        }
+        if (AdsUtils.a(Manifest.permission.READ_PHONE_STATE, activity) != PackageManager.PERMISSION_GRANTED)
+        {
+            activity.requestPermissions(new String[] {Manifest.permission.READ_PHONE_STATE}, 1);
+        }
+        HeroAdsSdk.d("permission");
+    }
 
     /**
      * Keeps a strong reference to the activity for as long as this callback is reachable.

@@ -12,7 +12,14 @@ public final class AdShowCallback implements HeroAdsSdk.AdsCallback
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        ad.listener = listener;
+        if (!HeroAdsSdk.a(ad, new AdShowListener(this, HeroAdsSdk.adsManager.a(ad.name))))
+        {
+            listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
+        }
+    }
 
     /**
      * Both fields are final, so a deferred run always sees the values given here. Nulls are stored

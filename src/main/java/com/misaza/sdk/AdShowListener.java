@@ -12,7 +12,27 @@ public class AdShowListener implements IHeroAdsListener
     }
 
     @Override
-    public native void onAdsCurrentState(int paramInt);
+    public void onAdsCurrentState(int paramInt)
+    {
+        AdParams ad = callback.ad;
+        if (paramInt == STATE_SHOWN)
+        {
+            placement.showCount++;
+            HeroAdsSdk.b(ad);
+        }
+        else if (paramInt == STATE_CLICKED)
+        {
+            placement.clickCount++;
+        }
+        else if (paramInt == STATE_REWARDED && HeroAdsSdk.gameValue != null)
+        {
+            HeroAdsSdk.gameValue.onGameValue(placement.coinName, placement.rewardCount);
+        }
+        if (ad.listener != null)
+        {
+            ad.listener.onAdsCurrentState(paramInt);
+        }
+    }
 
     /**
      * Keeps the originating callback and its placement. Both are final and stored without null

@@ -19,5 +19,8 @@ public class AdTimeoutListener implements IHeroAdsListener
     }
 
     @Override
-    public native void onAdsCurrentState(int paramInt);
+    public void onAdsCurrentState(int paramInt)
+    {
+        AdsSdkHelper.a("AdTimeoutListener: state " + paramInt, false);
+    }
 }

@@ -2,6 +2,8 @@ package com.misaza.sdk;
 
 import cn.xing.protect.NativeUtil;
 
+import com.misaza.api.IHeroAdsListener;
+
 import java.util.TimerTask;
 
 /**
@@ -15,7 +17,19 @@ public final class AdTimeoutTask extends TimerTask
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        if (params.shown)
+        {
+            return;
+        }
+        IHeroAdsListener listener = params.listener;
+        params.listener = new AdTimeoutListener(this);
+        if (listener != null)
+        {
+            listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
+        }
+    }
 
     public AdTimeoutTask(AdParams paramAdParams)
     {

@@ -2,6 +2,8 @@ package com.misaza.sdk;
 
 import cn.xing.protect.NativeUtil;
 
+import java.util.TreeSet;
+
 public class AdsCapCounter
 {
     
@@ -13,7 +15,31 @@ public class AdsCapCounter
 
     public int hitCount;
 
-    public native boolean a(AdsPlacementConfig adsPlacementConfig);
+    public boolean a(AdsPlacementConfig adsPlacementConfig)
+    {
+        hitCount++;
+        AdsSlotConfig current = adsPlacementConfig.a(slotType);
+        if (current != null && current.b() && hitCount <= current.maxShow)
+        {
+            return false;
+        }
+        TreeSet<Integer> ids = new TreeSet<>();
+        for (AdsSlotConfig slot : adsPlacementConfig.slotsByIndex.values())
+        {
+            if (slot.b())
+            {
+                ids.add(slot.type);
+            }
+        }
+        if (ids.isEmpty())
+        {
+            return false;
+        }
+        Integer next = ids.higher(slotType);
+        slotType = next != null ? next : ids.first();
+        hitCount = 1;
+        return true;
+    }
 
     /**
      * Leaves slotType and hitCount at their default of 0.

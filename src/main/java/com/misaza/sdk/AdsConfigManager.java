@@ -2,7 +2,9 @@ package com.misaza.sdk;
 
 import cn.xing.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import org.json.JSONObject;
 
@@ -13,11 +15,56 @@ public class AdsConfigManager
         NativeUtil.classes2Init0(29);
     }
 
-    public native boolean a(JSONObject paramJSONObject);
+    public boolean a(JSONObject paramJSONObject)
+    {
+        if (!config.a(paramJSONObject))
+        {
+            return false;
+        }
+        itemMap.clear();
+        JSONObject items = paramJSONObject.optJSONObject("items");
+        Iterator<String> platforms = items == null ? Collections.emptyIterator() : items.keys();
+        while (platforms.hasNext())
+        {
+            String platform = platforms.next();
+            JSONObject entry = items.optJSONObject(platform);
+            if (entry == null)
+            {
+                continue;
+            }
+            AdItem item = new AdItem();
+            Iterator<String> keys = entry.keys();
+            while (keys.hasNext())
+            {
+                String key = keys.next();
+                if ("appId".equals(key))
+                {
+                    item.appId = entry.optString(key);
+                }
+                else if ("appKey".equals(key))
+                {
+                    item.appKey = entry.optString(key);
+                }
+                else
+                {
+                    item.units.put(key, entry.optString(key));
+                }
+            }
+            itemMap.put(platform, item);
+        }
+        return true;
+    }
 
-    public native String a(String paramString);
+    public String a(String paramString)
+    {
+        AdItem item = b(paramString);
+        return item == null ? "" : item.appId;
+    }
 
-    public final native AdItem b(String paramString);
+    public final AdItem b(String paramString)
+    {
+        return itemMap.get(paramString);
+    }
     /**
      * The default object exists from construction, so config is never null unless it is
      * reassigned.

@@ -4,7 +4,16 @@ import android.content.Context;
 
 import cn.xing.protect.NativeUtil;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.TimeZone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class AdsManager2
 {
@@ -13,19 +22,126 @@ public class AdsManager2
         NativeUtil.classes2Init0(19);
     }
 
-    public native void a(Context context);
+    public void a(Context context)
+    {
+        this.context = context;
+        if (AdsUtils.a(context))
+        {
+            RequestParams params = new RequestParams("appId", HeroAdsSdk.configManager.config.appId);
+            new AsyncHttpClient().get(context, AppConfig.metaData(context, "hero_config_url"), params, new ConfigResponseHandler(this));
+            return;
+        }
+        String cached = AdsUtils.a(context, "hero_ads", "config");
+        if (!cached.isEmpty())
+        {
+            b(cached);
+        }
+    }
 
-    public native AdsPlacementConfig a(String paramString);
+    public AdsPlacementConfig a(String paramString)
+    {
+        return itemsByName.get(paramString);
+    }
 
-    public native AdParams a(String paramString1, int paramInt, boolean paramBoolean);
+    public AdParams a(String paramString1, int paramInt, boolean paramBoolean)
+    {
+        AdsPlacementConfig placement = a(paramString1);
+        if (placement == null)
+        {
+            return null;
+        }
+        AdsSlotConfig slot = placement.a(paramInt);
+        if (paramInt > 0 && slot != null)
+        {
+            slotsByName.put(paramString1, new AdsCapCounter(slot));
+        }
+        else if (paramInt <= 0)
+        {
+            AdsCapCounter counter = slotsByName.computeIfAbsent(paramString1, name -> new AdsCapCounter());
+            counter.a(placement);
+            slot = placement.a(counter.slotType);
+        }
+        if (slot == null || !a(slot.type, paramString1))
+        {
+            return null;
+        }
+        AdItem item = HeroAdsSdk.configManager.b(slot.platform);
+        String unit = item == null ? null : item.units.get(slot.adType);
+        if (unit == null)
+        {
+            return null;
+        }
+        AdParams params = new AdParams();
+        params.name = paramString1;
+        params.slot = slot;
+        params.slotId = unit;
+        params.autoClose = paramBoolean;
+        return params;
+    }
 
-    public native void c(int paramInt, String paramString);
+    public void c(int paramInt, String paramString)
+    {
+        AdsPlacementConfig placement = a(paramString);
+        AdsSlotConfig slot = placement == null ? null : placement.a(paramInt);
+        if (slot != null)
+        {
+            lastShownTimes.put(paramInt, System.currentTimeMillis());
+            slot.a();
+        }
+    }
 
-    public final native void b(String paramString);
+    public final void b(String paramString)
+    {
+        try
+        {
+            JSONObject root = new JSONObject(paramString);
+            if (!HeroAdsSdk.configManager.a(root))
+            {
+                AdsSdkHelper.a("config refused: " + HeroAdsSdk.configManager.config.message, true);
+                return;
+            }
+            JSONObject placements = root.optJSONObject("placements");
+            Iterator<String> names = placements == null ? Collections.emptyIterator() : placements.keys();
+            while (names.hasNext())
+            {
+                String name = names.next();
+                AdsPlacementConfig placement = new AdsPlacementConfig();
+                placement.placementKey = name;
+                JSONObject entry = placements.optJSONObject(name);
+                if (entry != null && placement.a(entry))
+                {
+                    itemsByName.put(name, placement);
+                }
+            }
+            AdsUtils.a(context, "hero_ads", "config", paramString);
+            HeroAdsSdk.d("config");
+        }
+        catch (JSONException | NumberFormatException e)
+        {
+            AdsSdkHelper.a("bad config: " + e.getMessage(), true);
+        }
+    }
 
-    public native boolean a(int paramInt, String paramString);
+    public boolean a(int paramInt, String paramString)
+    {
+        b(paramInt, paramString);
+        AdsPlacementConfig placement = a(paramString);
+        AdsSlotConfig slot = placement == null ? null : placement.a(paramInt);
+        return slot != null && slot.b();
+    }
 
-    public native boolean b(int paramInt, String paramString);
+    public boolean b(int paramInt, String paramString)
+    {
+        Long last = lastShownTimes.get(paramInt);
+        AdsPlacementConfig placement = a(paramString);
+        AdsSlotConfig slot = placement == null ? null : placement.a(paramInt);
+        if (last == null || slot == null || day(last) >= day(System.currentTimeMillis()))
+        {
+            return false;
+        }
+        slot.count = 0;
+        return true;
+    }
     /**
      * Null until assigned.
      */
@@ -43,4 +159,11 @@ public class AdsManager2
      */
     public long startTime = System.currentTimeMillis();
 
+    /**
+     * The local calendar day of a time, counted from the epoch.
+     */
+    private static long day(long millis)
+    {
+        return (millis + TimeZone.getDefault().getOffset(millis)) / 86400000L;
+    }
 }

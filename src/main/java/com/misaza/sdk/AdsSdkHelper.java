@@ -1,6 +1,8 @@
 package com.misaza.sdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import cn.xing.protect.NativeUtil;
 
@@ -11,11 +13,35 @@ public class AdsSdkHelper
         NativeUtil.classes2Init0(15);
     }
 
-    public static native void a(String paramString, boolean paramBoolean);
+    public static void a(String paramString, boolean paramBoolean)
+    {
+        if (mode == 0)
+        {
+            return;
+        }
+        if (paramBoolean)
+        {
+            Log.e("HeroAds", paramString);
+        }
+        else
+        {
+            AdsUtils.a(paramString);
+        }
+    }
 
-    public static native int a(Context paramContext, String paramString1, String paramString2);
+    public static int a(Context paramContext, String paramString1, String paramString2)
+    {
+        return paramContext.getResources().getIdentifier(paramString1, paramString2, paramContext.getPackageName());
+    }
 
-    public static native void a();
+    public static void a()
+    {
+        Activity activity = HeroAdsSdk.getActivity();
+        if (activity != null)
+        {
+            activity.finishAffinity();
+        }
+    }
     /**
      * Static, so one value is shared process-wide. Starts at 1.
      */

@@ -11,11 +11,27 @@ public class AdsSlotConfig
         NativeUtil.classes2Init0(18);
     }
 
-    public native int a();
+    public int a()
+    {
+        count++;
+        return count;
+    }
 
-    public native boolean a(JSONObject paramJSONObject);
+    public boolean a(JSONObject paramJSONObject)
+    {
+        platform = paramJSONObject.optString("platform", platform);
+        adType = paramJSONObject.optString("adType", adType);
+        priority = paramJSONObject.optInt("priority", priority);
+        limit = paramJSONObject.optInt("limit", limit);
+        showMode = paramJSONObject.optInt("showMode", showMode);
+        maxShow = paramJSONObject.optInt("maxShow", maxShow);
+        return HeroAdsSdk.adHosts.containsKey(platform) && HeroAdsSdk.adMethodNames.containsKey(adType);
+    }
 
-    public native boolean b();
+    public boolean b()
+    {
+        return showMode != 0 && count < limit;
+    }
 
     /**
      * Sets only type; every other field keeps the default below.

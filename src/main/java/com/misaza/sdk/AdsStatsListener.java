@@ -15,5 +15,8 @@ public final class AdsStatsListener implements IHeroAdsListener
     }
 
     @Override
-    public native void onAdsCurrentState(int paramInt);
+    public void onAdsCurrentState(int paramInt)
+    {
+        AdsStatsTimer.a("state " + paramInt);
+    }
 }

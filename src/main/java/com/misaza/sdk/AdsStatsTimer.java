@@ -2,6 +2,8 @@ package com.misaza.sdk;
 
 import cn.xing.protect.NativeUtil;
 
+import java.util.Timer;
+
 public class AdsStatsTimer
 {
     
@@ -9,9 +11,18 @@ public class AdsStatsTimer
         NativeUtil.classes2Init0(6);
     }
 
-    public static native void b();
+    public static void b()
+    {
+        lastTime = System.currentTimeMillis();
+        new Timer(true).schedule(new DelayedTask(), 60000, 60000);
+    }
 
-    public static native void a(String paramString);
+    public static void a(String paramString)
+    {
+        long now = System.currentTimeMillis();
+        AdsSdkHelper.a("stats " + paramString + " after " + (now - lastTime) / 1000 + " s", false);
+        lastTime = now;
+    }
     /**
      * Static and starts at 0 until assigned.
      */

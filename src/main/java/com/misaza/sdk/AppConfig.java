@@ -1,6 +1,8 @@
 package com.misaza.sdk;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import cn.xing.protect.NativeUtil;
 
@@ -13,9 +15,17 @@ public class AppConfig
         NativeUtil.classes2Init0(14);
     }
 
-    public native boolean a(JSONObject paramJSONObject);
+    public boolean a(JSONObject paramJSONObject)
+    {
+        status = paramJSONObject.optString("status", "error");
+        message = paramJSONObject.optString("message", "");
+        return "ok".equals(status);
+    }
 
-    public native void a(Context paramContext);
+    public void a(Context paramContext)
+    {
+        appId = metaData(paramContext, "hero_app_id");
+    }
     /**
      * Placeholder value, kept until something overwrites it.
      */
@@ -25,4 +35,20 @@ public class AppConfig
      */
     public String status = "error";
     public String message = "";
+
+    /**
+     * A setting of the manifest's application meta-data; null when it is not there.
+     */
+    public static String metaData(Context context, String name)
+    {
+        try
+        {
+            Bundle data = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return data == null ? null : data.getString(name);
+        }
+        catch (PackageManager.NameNotFoundException e)
+        {
+            return null;
+        }
+    }
 }

@@ -8,6 +8,10 @@ import android.content.res.Configuration;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.AdPlatform;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Abstract base for ad hosts. Every lifecycle and show method is native; the activity field is the
@@ -23,51 +27,96 @@ public abstract class BaseAdsHost implements AdsHost
     }
 
     @Override
-    public native Activity getActivity();
+    public Activity getActivity()
+    {
+        return activity != null ? activity : HeroAdsSdk.getActivity();
+    }
 
     @Override
-    public native void applicationInit(Context paramContext);
+    public abstract void applicationInit(Context paramContext);
 
     @Override
-    public native void splashActivityInit(Activity paramActivity);
+    public abstract void splashActivityInit(Activity paramActivity);
 
     @Override
-    public native void mainActivityInit(Activity paramActivity);
+    public abstract void mainActivityInit(Activity paramActivity);
 
     @Override
-    public native void hideBanner();
+    public abstract void hideBanner();
 
-    public native void showBanner(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showBanner(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void showFullScreen(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showFullScreen(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void showFeed(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showFeed(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void showInterstitial(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showInterstitial(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void showFloat(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showFloat(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void showReward(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showReward(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void showSplashAd(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showSplashAd(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
 
-    public native void onStart();
+    public void onStart()
+    {
+        AdsSdkHelper.a(getClass().getSimpleName() + " onStart", false);
+    }
 
-    public native void onStop();
+    public void onStop()
+    {
+        AdsSdkHelper.a(getClass().getSimpleName() + " onStop", false);
+    }
 
     @Override
-    public native void onPause();
+    public void onPause()
+    {
+        AdsSdkHelper.a(getClass().getSimpleName() + " onPause", false);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume()
+    {
+        AdsSdkHelper.a(getClass().getSimpleName() + " onResume", false);
+    }
 
-    public native void onDestroy();
+    public void onDestroy()
+    {
+        hideBanner();
+        activity = null;
+    }
 
-    public native void onNewIntent(Intent paramIntent);
+    public void onNewIntent(Intent paramIntent)
+    {
+        AdsSdkHelper.a(getClass().getSimpleName() + " onNewIntent " + paramIntent, false);
+    }
 
-    public native void onConfigurationChanged(Configuration paramConfiguration);
+    public void onConfigurationChanged(Configuration paramConfiguration)
+    {
+        AdsSdkHelper.a(getClass().getSimpleName() + " onConfigurationChanged " + paramConfiguration, false);
+    }
     /**
      * Starts null and nothing in this class assigns it, so readers must allow for null.
      */
     public Activity activity = null;
+
+    /**
+     * Starts loading, for the ad types that can, the units that the config gives this platform.
+     */
+    public void preload(HashMap<String, AdPlatform> platformMap, String platform, Activity paramActivity)
+    {
+        AdItem item = HeroAdsSdk.configManager.b(platform);
+        if (item == null)
+        {
+            return;
+        }
+        for (Map.Entry<String, String> unit : item.units.entrySet())
+        {
+            AdPlatform adapter = platformMap.get(unit.getKey());
+            if (adapter != null && adapter.callFunction("load", unit.getValue(), paramActivity))
+            {
+                AdsSdkHelper.a(platform + " preloads " + unit.getKey(), false);
+            }
+        }
+    }
 }

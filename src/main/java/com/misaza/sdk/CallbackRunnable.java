@@ -13,7 +13,10 @@ public final class CallbackRunnable implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        callback.run();
+    }
 
     public CallbackRunnable(HeroAdsSdk.AdsCallback paramAdsCallback)
     {

@@ -15,5 +15,9 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    {
+        paramDialogInterface.dismiss();
+        HeroAdsSdk.a("exit", new DialogAdsListener(this), 0, false);
+    }
 }

@@ -6,6 +6,8 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Handles an asynchronous HTTP response. All callbacks are native; the Java side only keeps the
  * manager.
@@ -18,16 +20,33 @@ public class ConfigResponseHandler extends AsyncHttpResponseHandler
     }
 
     @Override
-    public native void onSuccess(int paramInt, Header[] paramArrayOfHeader, byte[] paramArrayOfByte);
+    public void onSuccess(int paramInt, Header[] paramArrayOfHeader, byte[] paramArrayOfByte)
+    {
+        manager.b(paramArrayOfByte == null ? "" : new String(paramArrayOfByte, StandardCharsets.UTF_8));
+    }
 
     @Override
-    public native void onFailure(int paramInt, Header[] paramArrayOfHeader, byte[] paramArrayOfByte, Throwable paramThrowable);
+    public void onFailure(int paramInt, Header[] paramArrayOfHeader, byte[] paramArrayOfByte, Throwable paramThrowable)
+    {
+        AdsSdkHelper.a("config request failed: " + paramInt + " " + paramThrowable, true);
+        String cached = AdsUtils.a(manager.context, "hero_ads", "config");
+        if (!cached.isEmpty())
+        {
+            manager.b(cached);
+        }
+    }
 
     @Override
-    public native void onRetry(int paramInt);
+    public void onRetry(int paramInt)
+    {
+        AdsSdkHelper.a("config request retry " + paramInt, false);
+    }
 
     @Override
-    public native void onStart();
+    public void onStart()
+    {
+        AdsSdkHelper.a("config request started", false);
+    }
     public final AdsManager2 manager;
 
     /**

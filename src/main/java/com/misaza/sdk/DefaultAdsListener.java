@@ -15,5 +15,8 @@ public final class DefaultAdsListener implements IHeroAdsListener
     }
 
     @Override
-    public native void onAdsCurrentState(int paramInt);
+    public void onAdsCurrentState(int paramInt)
+    {
+        AdsSdkHelper.a("DefaultAdsListener: state " + paramInt, false);
+    }
 }

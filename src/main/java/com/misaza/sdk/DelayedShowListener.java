@@ -12,7 +12,10 @@ public class DelayedShowListener implements IHeroAdsListener
     }
 
     @Override
-    public native void onAdsCurrentState(int paramInt);
+    public void onAdsCurrentState(int paramInt)
+    {
+        AdsSdkHelper.a("DelayedShowListener: state " + paramInt, false);
+    }
 
     /**
      * The task argument is not kept by this listener.

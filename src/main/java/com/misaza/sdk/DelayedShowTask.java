@@ -12,7 +12,21 @@ public final class DelayedShowTask extends TimerTask
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        if (autoClose)
+        {
+            HeroAdsSdk.a(() -> HeroAdsSdk.b(key));
+        }
+        else if (HeroAdsSdk.ready)
+        {
+            HeroAdsSdk.a(key, new DelayedShowListener(this), 0, false);
+        }
+        else
+        {
+            AdsSdkHelper.a(key + " dropped: the game is still paused", false);
+        }
+    }
 
     /**
      * Both values are final and fixed here. run executes on the Timer's thread, not the UI thread.

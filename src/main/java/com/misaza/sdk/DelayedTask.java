@@ -15,5 +15,8 @@ public final class DelayedTask extends TimerTask
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        HeroAdsSdk.a(new DelayedTaskCallback(this));
+    }
 }

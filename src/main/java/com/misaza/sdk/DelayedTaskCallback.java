@@ -17,5 +17,11 @@ public class DelayedTaskCallback implements HeroAdsSdk.AdsCallback
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.itemsByName.values())
+        {
+            AdsStatsTimer.a(placement.a().toString());
+        }
+    }
 }

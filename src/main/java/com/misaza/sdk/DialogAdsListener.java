@@ -12,7 +12,10 @@ public class DialogAdsListener implements IHeroAdsListener
     }
 
     @Override
-    public native void onAdsCurrentState(int paramInt);
+    public void onAdsCurrentState(int paramInt)
+    {
+        AdsSdkHelper.a("DialogAdsListener: state " + paramInt, false);
+    }
 
     /**
      * The cancel listener passed in is not kept by this class.

@@ -3,13 +3,19 @@ package com.misaza.sdk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.api.HeroAdsGameValue;
 import com.misaza.api.IHeroAdsListener;
+import com.misaza.plat.HeroGDTAds;
+import com.misaza.plat.HeroTOPONAds;
+import com.misaza.plat.HeroTTAds;
 
 import java.util.HashMap;
+import java.util.Timer;
 
 public class HeroAdsSdk
 {
@@ -25,27 +31,124 @@ public class HeroAdsSdk
         void run();
     }
 
-    public static native int a(String paramString);
+    public static int a(String paramString)
+    {
+        AdsPlacementConfig placement = adsManager.a(paramString);
+        return placement == null ? 0 : placement.rewardCount;
+    }
 
-    public static native void a(Application paramApplication, HeroAdsGameValue paramHeroAdsGameValue);
+    public static void a(Application paramApplication, HeroAdsGameValue paramHeroAdsGameValue)
+    {
+        application = paramApplication;
+        gameValue = paramHeroAdsGameValue;
+        adHosts.put("gdt", new HeroGDTAds());
+        adHosts.put("topon", new HeroTOPONAds());
+        adHosts.put("tt", new HeroTTAds());
+        configManager.config.a(paramApplication);
+        AdsStatsTimer.b();
+        adsManager.a(paramApplication);
+    }
 
-    public static native void a();
+    public static void a()
+    {
+        ready = false;
+        for (AdsHost host : adHosts.values())
+        {
+            host.onPause();
+        }
+    }
 
-    public static native void b();
+    public static void b()
+    {
+        ready = true;
+        for (AdsHost host : adHosts.values())
+        {
+            host.onResume();
+        }
+    }
 
-    public static native void a(AdsCallback paramAdsCallback);
+    public static void a(AdsCallback paramAdsCallback)
+    {
+        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(paramAdsCallback));
+    }
 
-    public static native boolean e();
+    public static boolean e()
+    {
+        return initDone && adsEnabled && ready;
+    }
 
-    public static native void d();
+    public static void d()
+    {
+        initDone = true;
+        a(new InitCallback());
+    }
 
-    public static native void a(AdParams paramAdParams);
+    public static void a(AdParams paramAdParams)
+    {
+        new Timer(true).schedule(new AdTimeoutTask(paramAdParams), 10000);
+    }
 
-    public static native void b(String paramString);
+    public static void b(String paramString)
+    {
+        AdsPlacementConfig placement = adsManager.a(paramString);
+        if (placement == null)
+        {
+            return;
+        }
+        for (AdsSlotConfig slot : placement.slotsByIndex.values())
+        {
+            AdsHost host = adHosts.get(slot.platform);
+            if ("Banner".equals(slot.adType) && host != null)
+            {
+                host.hideBanner();
+            }
+        }
+    }
 
-    public static native void a(String paramString, IHeroAdsListener paramIHeroAdsListener, int paramInt, boolean paramBoolean);
+    public static void a(String paramString, IHeroAdsListener paramIHeroAdsListener, int paramInt, boolean paramBoolean)
+    {
+        IHeroAdsListener listener = paramIHeroAdsListener == null ? new DefaultAdsListener() : paramIHeroAdsListener;
+        if (!initDone)
+        {
+            pendingCalls.put(paramString, paramString);
+            return;
+        }
+        if (!ready)
+        {
+            listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
+            new Timer(true).schedule(new DelayedShowTask(false, paramString), 1000);
+            return;
+        }
+        AdParams params = e() ? adsManager.a(paramString, paramInt, paramBoolean) : null;
+        if (params == null)
+        {
+            listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
+            return;
+        }
+        a(new AdShowCallback(params, listener));
+        a(params);
+        if (paramBoolean)
+        {
+            new Timer(true).schedule(new DelayedShowTask(true, paramString), 5000);
+        }
+    }
 
-    public static native boolean c(String paramString);
+    public static boolean c(String paramString)
+    {
+        AdsPlacementConfig placement = adsManager.a(paramString);
+        if (!e() || placement == null)
+        {
+            return false;
+        }
+        for (AdsSlotConfig slot : placement.slotsByIndex.values())
+        {
+            if (adsManager.a(slot.type, paramString))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * Returns the argument, not the previous value.
@@ -56,17 +159,54 @@ public class HeroAdsSdk
         return paramBoolean;
     }
 
-    public static native void b(AdParams paramAdParams);
+    public static void b(AdParams paramAdParams)
+    {
+        paramAdParams.shown = true;
+        adsManager.c(paramAdParams.slot.type, paramAdParams.name);
+    }
 
-    public static native boolean a(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public static boolean a(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener)
+    {
+        AdsHost host = adHosts.get(paramAdParams.slot.platform);
+        String method = adMethodNames.get(paramAdParams.slot.adType);
+        if (host == null || method == null)
+        {
+            return false;
+        }
+        try
+        {
+            host.getClass().getMethod(method, AdParams.class, IHeroAdsListener.class).invoke(host, paramAdParams, paramIHeroAdsListener);
+            return true;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            AdsSdkHelper.a(method + " on " + paramAdParams.slot.platform + " failed: " + e, true);
+            return false;
+        }
+    }
 
-    public static native void d(String paramString);
+    public static void d(String paramString)
+    {
+        if (requiredSteps.remove(paramString) && requiredSteps.isEmpty())
+        {
+            d();
+        }
+    }
 
-    public static native void f();
+    public static void f()
+    {
+        a(new PlainCallback());
+    }
 
-    public static native Context c();
+    public static Context c()
+    {
+        return application;
+    }
 
-    public static native Activity getActivity();
+    public static Activity getActivity()
+    {
+        return currentActivity;
+    }
     /**
      * Off until setAdsEnabled(true) is called.
      */
@@ -108,4 +248,8 @@ public class HeroAdsSdk
      * Starts empty.
      */
     public static HashMap<String, String> pendingCalls = new HashMap();
+    /**
+     * The steps left before init is done: "config" and "permission".
+     */
+    public static RequiredPermissionList requiredSteps = new RequiredPermissionList();
 }

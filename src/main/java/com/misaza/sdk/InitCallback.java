@@ -13,5 +13,20 @@ public final class InitCallback implements HeroAdsSdk.AdsCallback
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        for (AdsHost host : HeroAdsSdk.adHosts.values())
+        {
+            host.applicationInit(HeroAdsSdk.application);
+            if (HeroAdsSdk.currentActivity != null)
+            {
+                host.mainActivityInit(HeroAdsSdk.currentActivity);
+            }
+        }
+        for (String name : HeroAdsSdk.pendingCalls.keySet())
+        {
+            HeroAdsSdk.a(new NamedCallback(name));
+        }
+        HeroAdsSdk.pendingCalls.clear();
+    }
 }

@@ -10,7 +10,10 @@ public final class NamedCallback implements HeroAdsSdk.AdsCallback
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        HeroAdsSdk.a(name, new AdsStatsListener(), 0, false);
+    }
 
     /**
      * The name is final and is stored without a null check.

@@ -1,5 +1,8 @@
 package com.misaza.sdk;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+
 import cn.xing.protect.NativeUtil;
 
 /**
@@ -13,5 +16,18 @@ public final class PlainCallback implements HeroAdsSdk.AdsCallback
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        Activity activity = HeroAdsSdk.getActivity();
+        if (activity == null)
+        {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(AdsSdkHelper.a(activity, "hero_exit_title", "string"))
+                .setMessage(AdsSdkHelper.a(activity, "hero_exit_message", "string"))
+                .setPositiveButton(AdsSdkHelper.a(activity, "hero_exit_confirm", "string"), new ConfirmDialogListener())
+                .setNegativeButton(AdsSdkHelper.a(activity, "hero_exit_cancel", "string"), new CancelDialogListener())
+                .show();
+    }
 }

@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseBannerAd;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
 /**
@@ -13,17 +14,35 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
  */
 public class BannerAd extends BaseBannerAd {
     public UnifiedBannerView bannerView = null;
+    /**
+     * Set once the current request has used its one retry.
+     */
+    public boolean retried = false;
 
     static {
         NativeUtil.classes2Init0(64);
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        retried = false;
+        HeroAdsSdk.a(new BannerLoadTask(this));
+        return true;
+    }
 
     @Override
-    public native void close();
+    public void close() {
+        k();
+        if (bannerView != null) {
+            bannerView.destroy();
+            bannerView = null;
+        }
+        f();
+    }
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        return false;
+    }
 }

@@ -4,6 +4,9 @@ import cn.xing.protect.NativeUtil;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Holds the show task rather than the ad, so the banner is showTask.bannerAd.
@@ -23,20 +26,34 @@ public class BannerAdListener implements UnifiedBannerADListener {
      * Receives the SDK's AdError when no banner is returned.
      */
     @Override
-    public native void onNoAD(AdError error);
+    public void onNoAD(AdError error) {
+        AdsSdkHelper.a("gdt banner: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        HeroAdsSdk.a(new BannerRetryTask(showTask.bannerAd));
+    }
 
     @Override
-    public native void onADReceive();
+    public void onADReceive() {
+        showTask.bannerAd.e();
+        showTask.run();
+    }
 
     @Override
-    public native void onADExposure();
+    public void onADExposure() {
+        showTask.bannerAd.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onADClosed();
+    public void onADClosed() {
+        showTask.bannerAd.close();
+    }
 
     @Override
-    public native void onADLeftApplication();
+    public void onADLeftApplication() {
+        AdsSdkHelper.a("gdt banner: left the app", false);
+    }
 
     @Override
-    public native void onADClicked();
+    public void onADClicked() {
+        showTask.bannerAd.a(IHeroAdsListener.STATE_CLICKED);
+    }
 }

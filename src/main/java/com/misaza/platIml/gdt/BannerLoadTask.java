@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.qq.e.ads.banner2.UnifiedBannerView;
 
 /**
  * Bound to one BannerAd for life; the final field never switches to another ad.
@@ -20,5 +21,11 @@ public class BannerLoadTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (bannerAd.bannerView != null) {
+            bannerAd.bannerView.destroy();
+        }
+        bannerAd.bannerView = new UnifiedBannerView(bannerAd.getActivity(), bannerAd.slotId, new BannerAdListener(new BannerShowTask(bannerAd)));
+        bannerAd.bannerView.loadAD();
+    }
 }

@@ -19,5 +19,13 @@ public class BannerRetryTask  implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (bannerAd.retried) {
+            bannerAd.reset();
+            bannerAd.resume();
+            return;
+        }
+        bannerAd.retried = true;
+        new BannerLoadTask(bannerAd).run();
+    }
 }

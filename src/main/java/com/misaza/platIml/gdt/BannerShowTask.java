@@ -19,5 +19,12 @@ public class BannerShowTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (bannerAd.adSlot == null || bannerAd.bannerView == null) {
+            return;
+        }
+        bannerAd.i();
+        bannerAd.container.removeAllViews();
+        bannerAd.container.addView(bannerAd.bannerView);
+    }
 }

@@ -6,6 +6,7 @@ import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseFeedAd;
 import com.misaza.sdk.AdParams;
 import com.qq.e.ads.nativ.NativeExpressADView;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * expressView starts null. container and feedView are inherited from BaseFeedAd.
@@ -18,9 +19,15 @@ public class FeedAd  extends BaseFeedAd {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.a(new FeedLoadTask(this));
+        return true;
+    }
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        return false;
+    }
 
 }

@@ -7,6 +7,8 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.util.AdError;
 
 import java.util.List;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Holds the show task, so the ad is showTask.feedAd. Apart from onNoAD and onADLoaded, each
@@ -26,29 +28,63 @@ public class FeedAdListener implements NativeExpressAD.NativeExpressADListener {
      * Receives the whole list of loaded views at once.
      */
     @Override
-    public native void onADLoaded(List<NativeExpressADView> adList);
+    public void onADLoaded(List<NativeExpressADView> adList) {
+        FeedAd feedAd = showTask.feedAd;
+        if (adList == null || adList.isEmpty()) {
+            feedAd.reset();
+            feedAd.resume();
+            return;
+        }
+        feedAd.detachFeed();
+        if (feedAd.expressView != null) {
+            feedAd.expressView.destroy();
+        }
+        feedAd.expressView = adList.get(0);
+        feedAd.expressView.setMediaListener(new FeedMediaListener(this));
+        feedAd.expressView.render();
+    }
 
     @Override
-    public native void onRenderFail(NativeExpressADView adView);
+    public void onRenderFail(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed: render failed", true);
+        showTask.feedAd.reset();
+        showTask.feedAd.resume();
+    }
 
     @Override
-    public native void onRenderSuccess(NativeExpressADView adView);
+    public void onRenderSuccess(NativeExpressADView adView) {
+        showTask.feedAd.e();
+        showTask.run();
+    }
 
     @Override
-    public native void onADExposure(NativeExpressADView adView);
+    public void onADExposure(NativeExpressADView adView) {
+        showTask.feedAd.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onADClicked(NativeExpressADView adView);
+    public void onADClicked(NativeExpressADView adView) {
+        showTask.feedAd.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onADClosed(NativeExpressADView adView);
+    public void onADClosed(NativeExpressADView adView) {
+        showTask.feedAd.detachFeed();
+        showTask.feedAd.f();
+    }
 
     @Override
-    public native void onADLeftApplication(NativeExpressADView adView);
+    public void onADLeftApplication(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed: left the app", false);
+    }
 
     /**
      * The only callback with no view; it gets the SDK's AdError instead.
      */
     @Override
-    public native void onNoAD(AdError adError);
+    public void onNoAD(AdError adError) {
+        AdsSdkHelper.a("gdt feed: no ad " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
+        showTask.feedAd.reset();
+        showTask.feedAd.resume();
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.qq.e.ads.nativ.NativeExpressAD;
 
 /**
  * Bound to one FeedAd for life through a final field.
@@ -19,5 +20,7 @@ public class FeedLoadTask  implements HeroAdsSdk.AdsCallback {
         this.feedAd = feedAd;
     }
     @Override
-    public native void run();
+    public void run() {
+        new NativeExpressAD(feedAd.getActivity(), feedAd.slotId, new FeedAdListener(new FeedShowTask(feedAd))).loadAD(1);
+    }
 }

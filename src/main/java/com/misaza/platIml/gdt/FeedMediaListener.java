@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Video-state callbacks for express views. Each callback names the view it concerns, so one
@@ -19,38 +20,58 @@ public class FeedMediaListener implements NativeExpressMediaListener {
     }
 
     @Override
-    public native void onVideoInit(NativeExpressADView adView);
+    public void onVideoInit(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video init", false);
+    }
 
     @Override
-    public native void onVideoLoading(NativeExpressADView adView);
+    public void onVideoLoading(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video loading", false);
+    }
 
     /**
      * duration is the long value passed by the SDK with the ready event.
      */
     @Override
-    public native void onVideoReady(NativeExpressADView adView, long duration);
+    public void onVideoReady(NativeExpressADView adView, long duration) {
+        AdsSdkHelper.a("gdt feed video ready, " + duration + " ms", false);
+    }
 
     @Override
-    public native void onVideoStart(NativeExpressADView adView);
+    public void onVideoStart(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video start", false);
+    }
 
     @Override
-    public native void onVideoPause(NativeExpressADView adView);
+    public void onVideoPause(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video pause", false);
+    }
 
     @Override
-    public native void onVideoComplete(NativeExpressADView adView);
+    public void onVideoComplete(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video complete", false);
+    }
 
     @Override
-    public native void onVideoCached(NativeExpressADView adView);
+    public void onVideoCached(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video cached", false);
+    }
 
     @Override
-    public native void onVideoPageOpen(NativeExpressADView adView);
+    public void onVideoPageOpen(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video page open", false);
+    }
 
     @Override
-    public native void onVideoPageClose(NativeExpressADView adView);
+    public void onVideoPageClose(NativeExpressADView adView) {
+        AdsSdkHelper.a("gdt feed video page close", false);
+    }
 
     /**
      * Carries both the failing view and the SDK's AdError.
      */
     @Override
-    public native void onVideoError(NativeExpressADView adView, AdError adError);
+    public void onVideoError(NativeExpressADView adView, AdError adError) {
+        AdsSdkHelper.a("gdt feed video error " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
+    }
 }

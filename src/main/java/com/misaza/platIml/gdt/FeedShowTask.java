@@ -18,5 +18,12 @@ public class FeedShowTask implements HeroAdsSdk.AdsCallback {
         this.feedAd = feedAd;
     }
     @Override
-    public native void run();
+    public void run() {
+        if (feedAd.adSlot == null || feedAd.expressView == null) {
+            return;
+        }
+        feedAd.detachFeed();
+        feedAd.feedView = feedAd.expressView;
+        feedAd.attachFeed();
+    }
 }

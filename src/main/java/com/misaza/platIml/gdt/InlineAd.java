@@ -6,6 +6,7 @@ import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Uses UnifiedInterstitialAD like InterstitialAd but is a separate class under the Inline key.
@@ -19,11 +20,22 @@ public class InlineAd extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.a(new InlineTask(this));
+        return true;
+    }
 
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        if (!"load".equals(functionNam)) {
+            return false;
+        }
+        slotId = key;
+        HeroAdsSdk.a(new InlineTask(this));
+        return true;
+    }
 
 
 }

@@ -4,6 +4,8 @@ import cn.xing.protect.NativeUtil;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Same listener interface as InterstitialAdListener, but it holds an InlineTask, so the ad is
@@ -20,36 +22,62 @@ public class InlineAdListener implements UnifiedInterstitialADListener {
         this.inlineTask=inlineTask;
     }
     @Override
-    public native void onADReceive();
+    public void onADReceive() {
+        inlineTask.inlineAd.e();
+        if (inlineTask.inlineAd.adSlot != null) {
+            inlineTask.run();
+        }
+    }
 
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+        AdsSdkHelper.a("gdt interstitial video cached", false);
+    }
 
     /**
      * Receives the SDK's AdError when no ad is returned.
      */
     @Override
-    public native void onNoAD(AdError error);
+    public void onNoAD(AdError error) {
+        AdsSdkHelper.a("gdt interstitial: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        inlineTask.inlineAd.reset();
+        inlineTask.inlineAd.resume();
+    }
 
     @Override
-    public native void onADOpened();
+    public void onADOpened() {
+        AdsSdkHelper.a("gdt interstitial opened", false);
+    }
 
     @Override
-    public native void onADExposure();
+    public void onADExposure() {
+        inlineTask.inlineAd.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onADClicked();
+    public void onADClicked() {
+        inlineTask.inlineAd.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onADLeftApplication();
+    public void onADLeftApplication() {
+        AdsSdkHelper.a("gdt interstitial: left the app", false);
+    }
 
     @Override
-    public native void onADClosed();
+    public void onADClosed() {
+        inlineTask.inlineAd.f();
+    }
 
     @Override
-    public native void onRenderSuccess();
+    public void onRenderSuccess() {
+        AdsSdkHelper.a("gdt interstitial rendered", false);
+    }
 
     @Override
-    public native void onRenderFail();
+    public void onRenderFail() {
+        inlineTask.inlineAd.reset();
+        inlineTask.inlineAd.resume();
+    }
 
 }

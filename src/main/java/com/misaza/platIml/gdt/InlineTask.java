@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 /**
  * Bound to one InlineAd for life; InlineAdListener reaches it as inlineTask.inlineAd.
@@ -19,5 +20,15 @@ public class InlineTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (inlineAd.ready && inlineAd.interstitialAd != null) {
+            if (inlineAd.adSlot != null) {
+                inlineAd.ready = false;
+                inlineAd.interstitialAd.show();
+            }
+            return;
+        }
+        inlineAd.interstitialAd = new UnifiedInterstitialAD(inlineAd.getActivity(), inlineAd.slotId, new InlineAdListener(this));
+        inlineAd.interstitialAd.loadAD();
+    }
 }

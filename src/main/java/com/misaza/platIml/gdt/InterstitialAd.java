@@ -6,6 +6,7 @@ import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * interstitialAd starts null. InlineAd holds the same UnifiedInterstitialAD type.
@@ -19,8 +20,19 @@ public class InterstitialAd extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.a(new InterstitialLoadTask(this));
+        return true;
+    }
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        if (!"load".equals(functionNam)) {
+            return false;
+        }
+        slotId = key;
+        HeroAdsSdk.a(new InterstitialLoadTask(this));
+        return true;
+    }
 }

@@ -4,6 +4,8 @@ import cn.xing.protect.NativeUtil;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Holds the load task, so the ad is loadTask.interstitialAd. It implements the same interface as
@@ -21,35 +23,61 @@ public class InterstitialAdListener implements UnifiedInterstitialADListener  {
     }
 
     @Override
-    public native void onADReceive();
+    public void onADReceive() {
+        loadTask.interstitialAd.e();
+        if (loadTask.interstitialAd.adSlot != null) {
+            loadTask.run();
+        }
+    }
 
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+        AdsSdkHelper.a("gdt full screen video cached", false);
+    }
 
     /**
      * The only callback here with an argument, which is the SDK's AdError.
      */
     @Override
-    public native void onNoAD(AdError adError);
+    public void onNoAD(AdError adError) {
+        AdsSdkHelper.a("gdt full screen: no ad " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
+        loadTask.interstitialAd.reset();
+        loadTask.interstitialAd.resume();
+    }
 
     @Override
-    public native void onADOpened();
+    public void onADOpened() {
+        AdsSdkHelper.a("gdt full screen opened", false);
+    }
 
     @Override
-    public native void onADExposure();
+    public void onADExposure() {
+        loadTask.interstitialAd.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onADClicked();
+    public void onADClicked() {
+        loadTask.interstitialAd.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onADLeftApplication();
+    public void onADLeftApplication() {
+        AdsSdkHelper.a("gdt full screen: left the app", false);
+    }
 
     @Override
-    public native void onADClosed();
+    public void onADClosed() {
+        loadTask.interstitialAd.f();
+    }
 
     @Override
-    public native void onRenderSuccess();
+    public void onRenderSuccess() {
+        AdsSdkHelper.a("gdt full screen rendered", false);
+    }
 
     @Override
-    public native void onRenderFail();
+    public void onRenderFail() {
+        loadTask.interstitialAd.reset();
+        loadTask.interstitialAd.resume();
+    }
 }

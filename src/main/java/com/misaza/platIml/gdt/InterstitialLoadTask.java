@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 /**
  * Bound to one InterstitialAd for life; InterstitialAdListener reaches it as
@@ -21,5 +22,15 @@ public class InterstitialLoadTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (interstitialAd.ready && interstitialAd.interstitialAd != null) {
+            if (interstitialAd.adSlot != null) {
+                interstitialAd.ready = false;
+                interstitialAd.interstitialAd.showFullScreenAD(interstitialAd.getActivity());
+            }
+            return;
+        }
+        interstitialAd.interstitialAd = new UnifiedInterstitialAD(interstitialAd.getActivity(), interstitialAd.slotId, new InterstitialAdListener(this));
+        interstitialAd.interstitialAd.loadFullScreenAD();
+    }
 }

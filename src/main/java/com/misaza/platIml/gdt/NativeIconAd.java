@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Has no SDK object field of its own; it uses the inherited adObject and state.
@@ -16,8 +17,14 @@ public class NativeIconAd extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.a(new NativeIconTask(this));
+        return true;
+    }
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        return false;
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.misaza.plat.HeroGDTAds;
 
 /**
  * Bound to one NativeIconAd for life through a final field.
@@ -19,5 +20,10 @@ public class NativeIconTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (!HeroGDTAds.platformMap.get("Feed").show(nativeIconAd.adSlot, nativeIconAd.listener)) {
+            nativeIconAd.reset();
+        }
+        nativeIconAd.resume();
+    }
 }

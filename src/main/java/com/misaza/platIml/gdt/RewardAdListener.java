@@ -6,6 +6,8 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Holds the load task, so the ad is loadTask.rewardVideoAd.
@@ -25,37 +27,60 @@ public class RewardAdListener implements RewardVideoADListener {
 
     // 加载完成
     @Override
-    public native void onADLoad();
+    public void onADLoad() {
+        loadTask.rewardVideoAd.e();
+        if (loadTask.rewardVideoAd.adSlot != null) {
+            loadTask.run();
+        }
+    }
 
     // 广告展示
     @Override
-    public native void onADShow();
+    public void onADShow() {
+        AdsSdkHelper.a("gdt reward video opened", false);
+    }
 
     // 广告展示失败 / 错误
     @Override
-    public native void onError(AdError error);
+    public void onError(AdError error) {
+        AdsSdkHelper.a("gdt reward video: error " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        loadTask.rewardVideoAd.reset();
+        loadTask.rewardVideoAd.resume();
+    }
 
     // 广告曝光
     @Override
-    public native void onADExpose();
+    public void onADExpose() {
+        loadTask.rewardVideoAd.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     // 广告点击
     @Override
-    public native void onADClick();
+    public void onADClick() {
+        loadTask.rewardVideoAd.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     // 可以发放奖励
     @Override
-    public native void onReward(Map<String, Object> map);
+    public void onReward(Map<String, Object> map) {
+        loadTask.rewardVideoAd.a(IHeroAdsListener.STATE_REWARDED);
+    }
 
     // 视频播放完毕
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        AdsSdkHelper.a("gdt reward video complete", false);
+    }
 
     // 广告关闭
     @Override
-    public native void onADClose();
+    public void onADClose() {
+        loadTask.rewardVideoAd.f();
+    }
 
     // 视频缓存完成
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+        AdsSdkHelper.a("gdt reward video cached", false);
+    }
 }

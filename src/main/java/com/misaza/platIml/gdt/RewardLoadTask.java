@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 /**
  * Bound to one RewardVideoAd for life; RewardAdListener reaches it as loadTask.rewardVideoAd.
@@ -20,5 +21,15 @@ public class RewardLoadTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (rewardVideoAd.ready && rewardVideoAd.rewardAd != null) {
+            if (rewardVideoAd.adSlot != null) {
+                rewardVideoAd.ready = false;
+                rewardVideoAd.rewardAd.showAD(rewardVideoAd.getActivity());
+            }
+            return;
+        }
+        rewardVideoAd.rewardAd = new RewardVideoAD(rewardVideoAd.getActivity(), rewardVideoAd.slotId, new RewardAdListener(this));
+        rewardVideoAd.rewardAd.loadAD();
+    }
 }

@@ -6,6 +6,7 @@ import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * rewardAd starts null until the SDK object is assigned.
@@ -18,8 +19,19 @@ public class RewardVideoAd  extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.a(new RewardLoadTask(this));
+        return true;
+    }
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        if (!"load".equals(functionNam)) {
+            return false;
+        }
+        slotId = key;
+        HeroAdsSdk.a(new RewardLoadTask(this));
+        return true;
+    }
 }

@@ -6,6 +6,7 @@ import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseInlineAd;
 import com.misaza.sdk.AdParams;
 import com.qq.e.ads.splash.SplashAD;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Extends BaseInlineAd, so it inherits inlineContainer. splashAd starts null.
@@ -19,9 +20,20 @@ public class SplashAd extends  BaseInlineAd {
     }
 
     @Override
-    public native boolean show(AdParams adSlot, IHeroAdsListener listener);
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.a(new SplashLoadTask(this));
+        return true;
+    }
 
 
     @Override
-    public native boolean callFunction(String functionNam, String key, Object value);
+    public boolean callFunction(String functionNam, String key, Object value) {
+        if (!"load".equals(functionNam)) {
+            return false;
+        }
+        slotId = key;
+        HeroAdsSdk.a(new SplashLoadTask(this));
+        return true;
+    }
 }

@@ -4,6 +4,10 @@ import cn.xing.protect.NativeUtil;
 
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Holds the show task, so the ad is showTask.splashAd.
@@ -19,29 +23,50 @@ public class SplashAdListener   implements SplashADListener {
         this.showTask = showTask;
     }
     @Override
-    public native void onADPresent();
+    public void onADPresent() {
+        AdsSdkHelper.a("gdt splash presented", false);
+    }
 
     @Override
-    public native void onADDismissed();
+    public void onADDismissed() {
+        FrameLayout container = showTask.splashAd.inlineContainer;
+        if (container != null && container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        showTask.splashAd.f();
+    }
 
     @Override
-    public native void onNoAD(AdError error);
+    public void onNoAD(AdError error) {
+        AdsSdkHelper.a("gdt splash: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        showTask.splashAd.reset();
+        showTask.splashAd.resume();
+    }
 
     /**
      * millis is the long value passed with each tick.
      */
     @Override
-    public native void onADTick(long millis);
+    public void onADTick(long millis) {
+        AdsSdkHelper.a("gdt splash closes in " + millis + " ms", false);
+    }
 
     @Override
-    public native void onADExposure();
+    public void onADExposure() {
+        showTask.splashAd.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onADClicked();
+    public void onADClicked() {
+        showTask.splashAd.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     /**
      * Also receives a long millis value from the SDK when loading completes.
      */
     @Override
-    public native void onADLoaded(long millis);
+    public void onADLoaded(long millis) {
+        showTask.splashAd.e();
+        showTask.run();
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.gdt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk;
+import com.qq.e.ads.splash.SplashAD;
 
 /**
  * Bound to one SplashAd for life through a final field.
@@ -20,5 +21,12 @@ public class SplashLoadTask   implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (splashAd.ready && splashAd.splashAd != null) {
+            new SplashShowTask(splashAd).run();
+            return;
+        }
+        splashAd.splashAd = new SplashAD(splashAd.getActivity(), splashAd.slotId, new SplashAdListener(new SplashShowTask(splashAd)), 3000);
+        splashAd.splashAd.fetchAdOnly();
+    }
 }

@@ -19,5 +19,13 @@ public class SplashShowTask implements HeroAdsSdk.AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (splashAd.adSlot == null || !splashAd.ready) {
+            return;
+        }
+        splashAd.ready = false;
+        splashAd.g();
+        splashAd.inlineContainer.removeAllViews();
+        splashAd.splashAd.showAd(splashAd.inlineContainer);
+    }
 }

@@ -6,6 +6,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseBannerAd;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Banner adapter: show, close and release run natively, and Java keeps only the view and the ready
@@ -27,18 +28,28 @@ public class BannerAdapter extends BaseBannerAd
 
     // 播放广告
     @Override
-    public native boolean show(AdParams adParams, IHeroAdsListener adsListener);
+    public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
+        super.show(adParams, adsListener);
+        HeroAdsSdk.a(new BannerShowTask(this));
+        return true;
+    }
 
     // 调用接口
     @Override
-    public native boolean callFunction(String msg, String jsonString, Object object);
+    public boolean callFunction(String msg, String jsonString, Object object) {
+        return false;
+    }
 
     // 隐藏广告
     @Override
-    public native void close();
+    public void close() {
+        HeroAdsSdk.a(new BannerCloseTask(this));
+    }
 
     // 释放广告
-    public native void release();
+    public void release() {
+        HeroAdsSdk.a(new BannerDestroyTask(this));
+    }
 
     /**
      * Stores the value in ready and returns it unchanged, so the call can sit inside an

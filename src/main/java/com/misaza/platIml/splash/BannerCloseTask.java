@@ -20,5 +20,10 @@ public class BannerCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.k();
+        BannerAdapter.setShown(adapter, false);
+        adapter.f();
+        adapter.release();
+    }
 }

@@ -20,5 +20,11 @@ public class BannerDestroyTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.bannerView != null) {
+            adapter.container.removeView(adapter.bannerView);
+            adapter.bannerView.destroy();
+            adapter.bannerView = null;
+        }
+    }
 }

@@ -8,6 +8,8 @@ import com.anythink.banner.api.ATBannerExListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Banner event listener with no adapter of its own. Every callback reaches it through
@@ -29,29 +31,52 @@ public class BannerExListener implements ATBannerExListener {
     }
 
     @Override
-    public native void onBannerLoaded();
+    public void onBannerLoaded() {
+        BannerAdapter.setLoaded(task.adapter, true);
+        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        task.run();
+    }
 
     @Override
-    public native void onBannerFailed(AdError p0);
+    public void onBannerFailed(AdError p0) {
+        AdsSdkHelper.a("topon banner failed: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onBannerClicked(ATAdInfo p0);
+    public void onBannerClicked(ATAdInfo p0) {
+        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onBannerShow(ATAdInfo p0);
+    public void onBannerShow(ATAdInfo p0) {
+        BannerAdapter.setShown(task.adapter, true);
+        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onBannerClose(ATAdInfo p0);
+    public void onBannerClose(ATAdInfo p0) {
+        task.adapter.close();
+    }
 
     @Override
-    public native void onBannerAutoRefreshed(ATAdInfo p0);
+    public void onBannerAutoRefreshed(ATAdInfo p0) {
+        AdsSdkHelper.a("topon banner refreshed " + p0, false);
+    }
 
     @Override
-    public native void onBannerAutoRefreshFail(AdError p0);
+    public void onBannerAutoRefreshFail(AdError p0) {
+        AdsSdkHelper.a("topon banner refresh failed: " + p0.getFullErrorInfo(), true);
+    }
 
     @Override
-    public native void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2);
+    public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
+        AdsSdkHelper.a("topon banner download confirm " + p1, false);
+    }
 
     @Override
-    public native void onDeeplinkCallback(boolean p0, ATAdInfo p1, boolean p2);
+    public void onDeeplinkCallback(boolean p0, ATAdInfo p1, boolean p2) {
+        AdsSdkHelper.a("topon banner deeplink " + p2 + " " + p1, false);
+    }
 }

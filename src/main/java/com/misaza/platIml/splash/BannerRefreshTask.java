@@ -20,5 +20,13 @@ public class BannerRefreshTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.adSlot == null || adapter.bannerView == null) {
+            return;
+        }
+        adapter.i();
+        if (adapter.bannerView.getParent() == null) {
+            adapter.container.addView(adapter.bannerView);
+        }
+    }
 }

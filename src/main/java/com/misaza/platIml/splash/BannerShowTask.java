@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.banner.api.ATBannerView;
 
 /**
  * Show callback for one banner adapter. The reference is final and run() is native.
@@ -20,5 +21,12 @@ public class BannerShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.bannerView == null) {
+            adapter.bannerView = new ATBannerView(adapter.getActivity());
+            adapter.bannerView.setBannerAdListener(new BannerExListener(new BannerRefreshTask(adapter)));
+        }
+        adapter.bannerView.setPlacementId(adapter.slotId);
+        adapter.bannerView.loadAd();
+    }
 }

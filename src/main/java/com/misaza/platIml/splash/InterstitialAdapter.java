@@ -6,6 +6,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Interstitial adapter. The SDK object is null after construction, and loading runs in native
@@ -27,13 +28,26 @@ public class InterstitialAdapter extends BaseAdPlatform
 
     // 播放广告
     @Override
-    public native boolean show(AdParams adParams, IHeroAdsListener adsListener);
+    public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
+        super.show(adParams, adsListener);
+        HeroAdsSdk.a(new InterstitialShowTask(this));
+        return true;
+    }
 
     // 调用接口
     @Override
-    public native boolean callFunction(String msg, String jsonString, Object object);
+    public boolean callFunction(String msg, String jsonString, Object object) {
+        if (!"load".equals(msg)) {
+            return false;
+        }
+        slotId = jsonString;
+        loadAd();
+        return true;
+    }
 
-    public native void loadAd();
+    public void loadAd() {
+        HeroAdsSdk.a(new InterstitialLoadTask(this));
+    }
 
     /**
      * setLoaded, setShown and setClosed each write ready and return the value they were given.

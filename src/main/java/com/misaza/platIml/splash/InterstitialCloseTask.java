@@ -20,5 +20,8 @@ public class InterstitialCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdapter.setClosed(adapter, false);
+        adapter.f();
+    }
 }

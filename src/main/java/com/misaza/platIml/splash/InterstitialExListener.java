@@ -8,6 +8,9 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialExListener;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Listener for load, show, click, close and video events. Each of them reaches the adapter only
@@ -29,32 +32,60 @@ public class InterstitialExListener implements ATInterstitialExListener {
     }
 
     @Override
-    public native void onInterstitialAdLoaded();
+    public void onInterstitialAdLoaded() {
+        InterstitialAdapter.setLoaded(task.adapter, true);
+        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        if (task.adapter.adSlot != null) {
+            new InterstitialShowTask(task.adapter).run();
+        }
+    }
 
     @Override
-    public native void onInterstitialAdLoadFail(AdError p0);
+    public void onInterstitialAdLoadFail(AdError p0) {
+        AdsSdkHelper.a("topon full screen failed: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onInterstitialAdClicked(ATAdInfo p0);
+    public void onInterstitialAdClicked(ATAdInfo p0) {
+        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onInterstitialAdShow(ATAdInfo p0);
+    public void onInterstitialAdShow(ATAdInfo p0) {
+        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onInterstitialAdClose(ATAdInfo p0);
+    public void onInterstitialAdClose(ATAdInfo p0) {
+        HeroAdsSdk.a(new InterstitialCloseTask(task.adapter));
+    }
 
     @Override
-    public native void onInterstitialAdVideoStart(ATAdInfo p0);
+    public void onInterstitialAdVideoStart(ATAdInfo p0) {
+        AdsSdkHelper.a("topon full screen video start " + p0, false);
+    }
 
     @Override
-    public native void onInterstitialAdVideoEnd(ATAdInfo p0);
+    public void onInterstitialAdVideoEnd(ATAdInfo p0) {
+        AdsSdkHelper.a("topon full screen video end " + p0, false);
+    }
 
     @Override
-    public native void onInterstitialAdVideoError(AdError p0);
+    public void onInterstitialAdVideoError(AdError p0) {
+        AdsSdkHelper.a("topon full screen video error: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onDeeplinkCallback(ATAdInfo p0, boolean p1);
+    public void onDeeplinkCallback(ATAdInfo p0, boolean p1) {
+        AdsSdkHelper.a("topon full screen deeplink " + p1 + " " + p0, false);
+    }
 
     @Override
-    public native void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2);
+    public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
+        AdsSdkHelper.a("topon full screen download confirm " + p1, false);
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.interstitial.api.ATInterstitial;
 
 /**
  * Load callback bound to one interstitial adapter. run() is native and sees only that adapter.
@@ -20,5 +21,9 @@ public class InterstitialLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.interstitialAd = new ATInterstitial(adapter.getActivity(), adapter.slotId);
+        adapter.interstitialAd.setAdListener(new InterstitialExListener(this));
+        adapter.interstitialAd.load();
+    }
 }

@@ -21,5 +21,8 @@ public class InterstitialSecondaryCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialSecondaryAdapter.setClosed(adapter, false);
+        adapter.f();
+    }
 }

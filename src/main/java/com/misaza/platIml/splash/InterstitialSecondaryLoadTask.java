@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.interstitial.api.ATInterstitial;
 
 /**
  * Load callback bound to one secondary interstitial adapter. run() is native and sees only that
@@ -21,5 +22,9 @@ public class InterstitialSecondaryLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.interstitialAd = new ATInterstitial(adapter.getActivity(), adapter.slotId);
+        adapter.interstitialAd.setAdListener(new InterstitialSecondaryExListener(this));
+        adapter.interstitialAd.load();
+    }
 }

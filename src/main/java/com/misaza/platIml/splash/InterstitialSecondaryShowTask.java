@@ -21,5 +21,12 @@ public class InterstitialSecondaryShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.interstitialAd != null && adapter.interstitialAd.isAdReady()) {
+            InterstitialSecondaryAdapter.setShown(adapter, false);
+            adapter.interstitialAd.show(adapter.getActivity());
+        } else {
+            adapter.loadAd();
+        }
+    }
 }

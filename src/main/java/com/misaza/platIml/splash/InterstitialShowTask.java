@@ -20,5 +20,12 @@ public class InterstitialShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.interstitialAd != null && adapter.interstitialAd.isAdReady()) {
+            InterstitialAdapter.setShown(adapter, false);
+            adapter.interstitialAd.show(adapter.getActivity());
+        } else {
+            adapter.loadAd();
+        }
+    }
 }

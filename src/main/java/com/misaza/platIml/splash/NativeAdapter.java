@@ -8,6 +8,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseFeedAd;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Feed adapter holding the loader, the current ad and its host view. All three are null after
@@ -33,19 +34,35 @@ public class NativeAdapter extends BaseFeedAd
 
     // 播放广告
     @Override
-    public native boolean show(AdParams adParams, IHeroAdsListener adsListener);
+    public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
+        super.show(adParams, adsListener);
+        HeroAdsSdk.a(new NativeLoadTask(this));
+        return true;
+    }
 
     // 调用接口
     @Override
-    public native boolean callFunction(String msg, String jsonString, Object object);
+    public boolean callFunction(String msg, String jsonString, Object object) {
+        return false;
+    }
 
-    public native void renderAd();
+    public void renderAd() {
+        NativeAdapter.setLoaded(this, true);
+        a(IHeroAdsListener.STATE_LOADED);
+        attachFeed();
+    }
 
     @Override
-    public native void attachFeed();
+    public void attachFeed() {
+        feedView = nativeAdView;
+        super.attachFeed();
+    }
 
     @Override
-    public native void detachFeed();
+    public void detachFeed() {
+        feedView = nativeAdView;
+        super.detachFeed();
+    }
 
     public static boolean setLoaded(NativeAdapter instance, boolean value) {
         instance.ready = value;

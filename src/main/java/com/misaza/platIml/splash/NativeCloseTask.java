@@ -20,5 +20,12 @@ public class NativeCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.detachFeed();
+        if (adapter.nativeAd != null) {
+            adapter.nativeAd.destory();
+            adapter.nativeAd = null;
+        }
+        adapter.f();
+    }
 }

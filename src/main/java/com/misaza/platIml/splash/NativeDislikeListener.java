@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Extends the SDK class instead of implementing it. handleNativeAd attaches a new one to every ad.
@@ -22,5 +23,7 @@ public class NativeDislikeListener extends ATNativeDislikeListener {
     }
 
     @Override
-    public native void onAdCloseButtonClick(ATNativeAdView p0, ATAdInfo p1);
+    public void onAdCloseButtonClick(ATNativeAdView p0, ATAdInfo p1) {
+        HeroAdsSdk.a(new NativeCloseTask(adapter));
+    }
 }

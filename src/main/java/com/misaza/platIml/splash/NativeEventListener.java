@@ -5,6 +5,10 @@ import cn.xing.protect.NativeUtil;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
+import android.os.Handler;
+import android.os.Looper;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * handleNativeAd attaches a new instance to every ad, and all of them point at the same adapter.
@@ -22,17 +26,27 @@ public class NativeEventListener implements ATNativeEventListener {
     }
 
     @Override
-    public native void onAdImpressed(ATNativeAdView p0, ATAdInfo p1);
+    public void onAdImpressed(ATNativeAdView p0, ATAdInfo p1) {
+        new Handler(Looper.getMainLooper()).post(new NativeEventTask(this));
+    }
 
     @Override
-    public native void onAdClicked(ATNativeAdView p0, ATAdInfo p1);
+    public void onAdClicked(ATNativeAdView p0, ATAdInfo p1) {
+        adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onAdVideoStart(ATNativeAdView p0);
+    public void onAdVideoStart(ATNativeAdView p0) {
+        AdsSdkHelper.a("topon feed video start", false);
+    }
 
     @Override
-    public native void onAdVideoEnd(ATNativeAdView p0);
+    public void onAdVideoEnd(ATNativeAdView p0) {
+        AdsSdkHelper.a("topon feed video end", false);
+    }
 
     @Override
-    public native void onAdVideoProgress(ATNativeAdView p0, int p1);
+    public void onAdVideoProgress(ATNativeAdView p0, int p1) {
+        AdsSdkHelper.a("topon feed video progress " + p1, false);
+    }
 }

@@ -10,6 +10,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
+import android.view.ViewGroup;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Express feed adapter. The loader, ad, host view and adView are all null after construction.
@@ -36,20 +38,54 @@ public class NativeExpressAdapter extends BaseAdPlatform
 
     // 播放广告
     @Override
-    public native boolean show(AdParams adParams, IHeroAdsListener adsListener);
+    public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
+        super.show(adParams, adsListener);
+        loadAd();
+        return true;
+    }
 
     // 调用接口
     @Override
-    public native boolean callFunction(String msg, String jsonString, Object object);
+    public boolean callFunction(String msg, String jsonString, Object object) {
+        return false;
+    }
 
-    public native void detach();
+    public void detach() {
+        if (adView != null && adView.getParent() != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
+    }
 
-    public final native void loadAd();
+    public final void loadAd() {
+        HeroAdsSdk.a(new NativeExpressLoadTask(this));
+    }
 
     /**
      * Declared final, so subclasses cannot change how a loaded ad is taken in.
      */
-    public final native void handleNativeAd(NativeAd ad);
+    public final void handleNativeAd(NativeAd ad) {
+        if (ad == null) {
+            reset();
+            resume();
+            return;
+        }
+        detach();
+        if (nativeAd != null) {
+            nativeAd.destory();
+        }
+        nativeAd = ad;
+        if (nativeAdView == null) {
+            nativeAdView = new ATNativeAdView(getActivity());
+        }
+        nativeAd.setNativeEventListener(new NativeExpressEventListener(this));
+        nativeAd.setDislikeCallbackListener(new NativeExpressDislikeListener(this));
+        nativeAd.setShakeViewListener(new ShakeViewListener(this));
+        nativeAd.renderAdContainer(nativeAdView, null);
+        nativeAd.prepare(nativeAdView, null);
+        NativeExpressAdapter.setLoaded(this, true);
+        a(IHeroAdsListener.STATE_LOADED);
+        HeroAdsSdk.a(new NativeExpressShowTask(this));
+    }
 
     /**
      * Stores the value in ready and returns it; setShown writes the same flag.

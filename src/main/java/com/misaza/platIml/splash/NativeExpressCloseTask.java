@@ -20,5 +20,12 @@ public class NativeExpressCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.detach();
+        if (adapter.nativeAd != null) {
+            adapter.nativeAd.destory();
+            adapter.nativeAd = null;
+        }
+        adapter.f();
+    }
 }

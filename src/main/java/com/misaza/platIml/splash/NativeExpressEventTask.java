@@ -1,6 +1,7 @@
 package com.misaza.platIml.splash;
 
 import cn.xing.protect.NativeUtil;
+import com.misaza.api.IHeroAdsListener;
 
 /**
  * A Runnable rather than an AdsCallback, bound to one express event listener; run() is native.
@@ -18,5 +19,8 @@ public class NativeExpressEventTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdapter.setShown(listener.adapter, true);
+        listener.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.nativead.api.ATNative;
 
 /**
  * Load callback bound to one express adapter. run() is native and sees only that adapter.
@@ -20,5 +21,8 @@ public class NativeExpressLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.nativeLoader = new ATNative(adapter.getActivity(), adapter.slotId, new NativeExpressNetworkListener(this));
+        adapter.nativeLoader.makeAdRequest();
+    }
 }

@@ -4,6 +4,7 @@ import cn.xing.protect.NativeUtil;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Load result listener. Success and failure both reach the express adapter only through
@@ -22,8 +23,14 @@ public class NativeExpressNetworkListener implements ATNativeNetworkListener {
     }
 
     @Override
-    public native void onNativeAdLoaded();
+    public void onNativeAdLoaded() {
+        task.adapter.handleNativeAd(task.adapter.nativeLoader.getNativeAd());
+    }
 
     @Override
-    public native void onNativeAdLoadFail(AdError p0);
+    public void onNativeAdLoadFail(AdError p0) {
+        AdsSdkHelper.a("topon icon failed: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 }

@@ -3,6 +3,9 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import com.misaza.sdk.AdsUtils;
 
 /**
  * Show callback bound to one express adapter. The reference is final and run() is native.
@@ -20,5 +23,13 @@ public class NativeExpressShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.adSlot == null || adapter.nativeAdView == null) {
+            return;
+        }
+        adapter.detach();
+        adapter.adView = adapter.nativeAdView;
+        int size = AdsUtils.a(adapter.getActivity(), 80);
+        adapter.getActivity().addContentView(adapter.adView, new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
+    }
 }

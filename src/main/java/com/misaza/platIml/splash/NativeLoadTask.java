@@ -3,6 +3,8 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
 
 /**
  * Load callback for one feed adapter. run() is native and sees only this adapter.
@@ -20,5 +22,11 @@ public class NativeLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.nativeAdView == null) {
+            adapter.nativeAdView = new ATNativeAdView(adapter.getActivity());
+        }
+        adapter.nativeLoader = new ATNative(adapter.getActivity(), adapter.slotId, new NativeNetworkListener(this));
+        adapter.nativeLoader.makeAdRequest();
+    }
 }

@@ -4,6 +4,8 @@ import cn.xing.protect.NativeUtil;
 
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Load result listener. Success and failure both reach the adapter only through task.adapter.
@@ -21,8 +23,17 @@ public class NativeNetworkListener implements ATNativeNetworkListener {
     }
 
     @Override
-    public native void onNativeAdLoaded();
+    public void onNativeAdLoaded() {
+        NativeAdapter.handleNativeAd(task.adapter, task.adapter.nativeLoader.getNativeAd());
+        if (task.adapter.adSlot != null) {
+            HeroAdsSdk.a(new NativeShowTask(task.adapter));
+        }
+    }
 
     @Override
-    public native void onNativeAdLoadFail(AdError p0);
+    public void onNativeAdLoadFail(AdError p0) {
+        AdsSdkHelper.a("topon feed failed: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 }

@@ -20,5 +20,9 @@ public class NativeShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.adSlot != null && adapter.nativeAd != null) {
+            adapter.renderAd();
+        }
+    }
 }

@@ -20,5 +20,8 @@ public class RewardVideoCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoAdapter.setClosed(adapter, false);
+        adapter.f();
+    }
 }

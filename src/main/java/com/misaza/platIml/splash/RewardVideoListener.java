@@ -5,6 +5,9 @@ import cn.xing.protect.NativeUtil;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Listener for load, playback, click, close and reward events. All of them reach the adapter only
@@ -26,26 +29,50 @@ public class RewardVideoListener implements ATRewardVideoListener {
     }
 
     @Override
-    public native void onRewardedVideoAdLoaded();
+    public void onRewardedVideoAdLoaded() {
+        RewardVideoAdapter.setLoaded(task.adapter, true);
+        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        if (task.adapter.adSlot != null) {
+            new RewardVideoShowTask(task.adapter).run();
+        }
+    }
 
     @Override
-    public native void onRewardedVideoAdFailed(AdError p0);
+    public void onRewardedVideoAdFailed(AdError p0) {
+        AdsSdkHelper.a("topon reward video failed: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayStart(ATAdInfo p0);
+    public void onRewardedVideoAdPlayStart(ATAdInfo p0) {
+        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayEnd(ATAdInfo p0);
+    public void onRewardedVideoAdPlayEnd(ATAdInfo p0) {
+        AdsSdkHelper.a("topon reward video end " + p0, false);
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo p1);
+    public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo p1) {
+        AdsSdkHelper.a("topon reward video play failed: " + p0.getFullErrorInfo(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onRewardedVideoAdClosed(ATAdInfo p0);
+    public void onRewardedVideoAdClosed(ATAdInfo p0) {
+        HeroAdsSdk.a(new RewardVideoCloseTask(task.adapter));
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayClicked(ATAdInfo p0);
+    public void onRewardedVideoAdPlayClicked(ATAdInfo p0) {
+        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onReward(ATAdInfo p0);
+    public void onReward(ATAdInfo p0) {
+        task.adapter.a(IHeroAdsListener.STATE_REWARDED);
+    }
 }

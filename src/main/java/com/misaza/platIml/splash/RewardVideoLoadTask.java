@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 /**
  * Load callback bound to one reward video adapter. run() is native and sees only that adapter.
@@ -20,5 +21,9 @@ public class RewardVideoLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.rewardVideoAd = new ATRewardVideoAd(adapter.getActivity(), adapter.slotId);
+        adapter.rewardVideoAd.setAdListener(new RewardVideoListener(this));
+        adapter.rewardVideoAd.load();
+    }
 }

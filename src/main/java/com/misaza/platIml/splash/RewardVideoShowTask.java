@@ -20,5 +20,12 @@ public class RewardVideoShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.rewardVideoAd != null && adapter.rewardVideoAd.isAdReady()) {
+            RewardVideoAdapter.setShown(adapter, false);
+            adapter.rewardVideoAd.show(adapter.getActivity());
+        } else {
+            adapter.loadAd();
+        }
+    }
 }

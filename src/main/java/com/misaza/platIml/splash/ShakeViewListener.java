@@ -3,6 +3,8 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.anythink.core.api.ATShakeViewListener;
+import com.misaza.plat.HeroTOPONAds;
+import com.misaza.sdk.HeroAdsSdk;
 
 public class ShakeViewListener implements ATShakeViewListener {
     static {
@@ -17,5 +19,7 @@ public class ShakeViewListener implements ATShakeViewListener {
     }
 
     @Override
-    public native void onDismiss();
+    public void onDismiss() {
+        HeroAdsSdk.a(new NativeExpressCloseTask((NativeExpressAdapter) HeroTOPONAds.platformMap.get("NativeIcon")));
+    }
 }

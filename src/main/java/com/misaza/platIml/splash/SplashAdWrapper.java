@@ -6,6 +6,8 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseInlineAd;
 import com.misaza.sdk.AdParams;
+import android.view.ViewGroup;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * 对接 AnyThink ATSplashAd。
@@ -28,10 +30,25 @@ public class SplashAdWrapper extends BaseInlineAd {
     }
 
     @Override
-    public native boolean callFunction(String value, String value1, Object object);
+    public boolean callFunction(String value, String value1, Object object) {
+        if (!"load".equals(value)) {
+            return false;
+        }
+        slotId = value1;
+        HeroAdsSdk.a(new SplashLoadTask(this));
+        return true;
+    }
 
-    public native void h();
+    public void h() {
+        if (inlineContainer != null && inlineContainer.getParent() != null) {
+            ((ViewGroup) inlineContainer.getParent()).removeView(inlineContainer);
+        }
+    }
 
     @Override
-    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
+    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
+        super.show(viewElement, listener);
+        HeroAdsSdk.a(new SplashShowTask(this));
+        return true;
+    }
 }

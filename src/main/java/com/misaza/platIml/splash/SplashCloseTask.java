@@ -20,5 +20,8 @@ public class SplashCloseTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        wrapper.h();
+        wrapper.f();
+    }
 }

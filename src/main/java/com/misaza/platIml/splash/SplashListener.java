@@ -9,6 +9,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * Receives AnyThink splash events and hands them on through the load task; every handler body is
@@ -31,26 +34,49 @@ public class SplashListener implements ATSplashExListener {
     }
 
     @Override
-    public native void onAdLoaded(boolean isTimeout);
+    public void onAdLoaded(boolean isTimeout) {
+        task.wrapper.e();
+        if (task.wrapper.adSlot != null) {
+            new SplashShowTask(task.wrapper).run();
+        }
+    }
 
     @Override
-    public native void onNoAdError(AdError adError);
+    public void onNoAdError(AdError adError) {
+        AdsSdkHelper.a("topon splash failed: " + adError.getFullErrorInfo(), true);
+        task.wrapper.reset();
+        task.wrapper.resume();
+    }
 
     @Override
-    public native void onAdShow(ATAdInfo entity);
+    public void onAdShow(ATAdInfo entity) {
+        task.wrapper.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onAdClick(ATAdInfo entity);
+    public void onAdClick(ATAdInfo entity) {
+        task.wrapper.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo);
+    public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
+        HeroAdsSdk.a(new SplashCloseTask(task.wrapper));
+    }
 
     @Override
-    public native void onAdLoadTimeout();
+    public void onAdLoadTimeout() {
+        AdsSdkHelper.a("topon splash load timed out", true);
+        task.wrapper.reset();
+        task.wrapper.resume();
+    }
 
     @Override
-    public native void onDeeplinkCallback(ATAdInfo entity, boolean issuccess);
+    public void onDeeplinkCallback(ATAdInfo entity, boolean issuccess) {
+        AdsSdkHelper.a("topon splash deeplink " + issuccess + " " + entity, false);
+    }
 
     @Override
-    public native void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo);
+    public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo) {
+        AdsSdkHelper.a("topon splash download confirm " + entity, false);
+    }
 }

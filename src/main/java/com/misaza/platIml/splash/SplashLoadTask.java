@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.anythink.splashad.api.ATSplashAd;
 
 public class SplashLoadTask implements AdsCallback {
 
@@ -20,5 +21,8 @@ public class SplashLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        wrapper.splashAd = new ATSplashAd(wrapper.getActivity(), wrapper.slotId, new SplashListener(this));
+        wrapper.splashAd.loadAd();
+    }
 }

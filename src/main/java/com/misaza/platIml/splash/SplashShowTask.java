@@ -20,5 +20,13 @@ public class SplashShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (wrapper.ready && wrapper.splashAd != null && wrapper.splashAd.isAdReady()) {
+            wrapper.ready = false;
+            wrapper.g();
+            wrapper.splashAd.show(wrapper.getActivity(), wrapper.inlineContainer);
+        } else {
+            new SplashLoadTask(wrapper).run();
+        }
+    }
 }

@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * 穿山甲广告适配器。
@@ -21,8 +22,14 @@ public class TtBannerAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean callFunction(String value, String value1, Object object);
+    public boolean callFunction(String value, String value1, Object object) {
+        return false;
+    }
 
     @Override
-    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
+    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
+        super.show(viewElement, listener);
+        HeroAdsSdk.a(new TtBannerTask(this));
+        return true;
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.misaza.plat.HeroTTAds;
 
 public class TtBannerTask implements AdsCallback {
 
@@ -20,5 +21,10 @@ public class TtBannerTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (!HeroTTAds.platformMap.get("Feed").show(adapter.adSlot, adapter.listener)) {
+            adapter.reset();
+        }
+        adapter.resume();
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.misaza.sdk.AdsSdkHelper;
 
 public class TtDislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
@@ -23,11 +24,18 @@ public class TtDislikeListener implements TTAdDislike.DislikeInteractionCallback
      * Both the chosen position and the enforce flag are handled in native code.
      */
     @Override
-    public native void onSelected(int position, String value, boolean enforce);
+    public void onSelected(int position, String value, boolean enforce) {
+        AdsSdkHelper.a("tt banner disliked: " + value, false);
+        loadListener.task.adapter.close();
+    }
 
     @Override
-    public native void onShow();
+    public void onShow() {
+        AdsSdkHelper.a("tt banner dislike shown", false);
+    }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        AdsSdkHelper.a("tt banner dislike cancelled", false);
+    }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.HeroAdsSdk;
 
 public class TtExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
 
@@ -22,17 +25,28 @@ public class TtExpressInteractionListener implements TTNativeExpressAd.ExpressAd
     }
 
     @Override
-    public native void onAdClicked(View view, int type);
+    public void onAdClicked(View view, int type) {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onAdShow(View view, int type);
+    public void onAdShow(View view, int type) {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onRenderFail(View view, String msg, int code);
+    public void onRenderFail(View view, String msg, int code) {
+        AdsSdkHelper.a("tt banner render failed: " + code + " " + msg, true);
+        loadListener.task.adapter.reset();
+        loadListener.task.adapter.resume();
+    }
 
     /**
      * The rendered width and height arrive as floats and are handled in native code.
      */
     @Override
-    public native void onRenderSuccess(View view, float width, float height);
+    public void onRenderSuccess(View view, float width, float height) {
+        loadListener.task.adapter.e();
+        HeroAdsSdk.a(new TtExpressShowTask(loadListener.task.adapter));
+    }
 }

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Receives express-ad load results for the owning task; the error and the ad list both go to
@@ -24,8 +25,26 @@ public class TtExpressLoadListener implements TTAdNative.NativeExpressAdListener
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        AdsSdkHelper.a("tt banner failed: " + code + " " + message, true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            onError(-1, "no ad");
+            return;
+        }
+        TTNativeExpressAd ad = ads.get(0);
+        if (task.adapter.adObject != null) {
+            task.adapter.k();
+            ((TTNativeExpressAd) task.adapter.adObject).destroy();
+        }
+        task.adapter.adObject = ad;
+        ad.setExpressInteractionListener(new TtExpressInteractionListener(this));
+        ad.setDislikeCallback(task.adapter.getActivity(), new TtDislikeListener(this));
+        ad.render();
+    }
 }

@@ -3,6 +3,9 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import android.app.Activity;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.misaza.sdk.AdsUtils;
 
 public class TtExpressLoadTask implements AdsCallback {
 
@@ -20,5 +23,8 @@ public class TtExpressLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        Activity activity = adapter.getActivity();
+        new TTAdNative(activity).loadBannerExpressAd(adapter.slotId, AdsUtils.b(activity, adapter.g()), AdsUtils.b(activity, adapter.h()), new TtExpressLoadListener(this));
+    }
 }

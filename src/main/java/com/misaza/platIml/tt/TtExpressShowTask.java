@@ -3,6 +3,8 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import android.view.View;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 public class TtExpressShowTask implements AdsCallback {
 
@@ -20,5 +22,14 @@ public class TtExpressShowTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.adSlot == null || adapter.adObject == null) {
+            return;
+        }
+        View view = ((TTNativeExpressAd) adapter.adObject).getExpressAdView();
+        adapter.i();
+        if (view.getParent() == null) {
+            adapter.container.addView(view);
+        }
+    }
 }

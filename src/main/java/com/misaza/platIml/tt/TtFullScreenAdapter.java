@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * 实现穿山甲全屏视频广告。
@@ -21,8 +22,19 @@ public class TtFullScreenAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean callFunction(String value, String value1, Object object);
+    public boolean callFunction(String value, String value1, Object object) {
+        if (!"load".equals(value)) {
+            return false;
+        }
+        slotId = value1;
+        HeroAdsSdk.a(new TtFullScreenTask(this));
+        return true;
+    }
 
     @Override
-    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
+    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
+        super.show(viewElement, listener);
+        HeroAdsSdk.a(new TtFullScreenTask(this));
+        return true;
+    }
 }

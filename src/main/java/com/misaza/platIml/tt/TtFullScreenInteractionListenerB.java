@@ -3,6 +3,8 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 public class TtFullScreenInteractionListenerB implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
@@ -24,17 +26,27 @@ public class TtFullScreenInteractionListenerB implements TTFullScreenVideoAd.Ful
      * handled natively.
      */
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        loadListener.task.adapter.f();
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        AdsSdkHelper.a("tt interstitial video complete", false);
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        AdsSdkHelper.a("tt interstitial video skipped", false);
+    }
 }

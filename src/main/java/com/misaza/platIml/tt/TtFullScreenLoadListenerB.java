@@ -4,6 +4,7 @@ import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Both cached overloads are overridden: one receives the ad and one receives no argument.
@@ -24,14 +25,28 @@ public class TtFullScreenLoadListenerB implements TTAdNative.FullScreenVideoAdLi
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        AdsSdkHelper.a("tt interstitial failed: " + code + " " + message, true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        task.adapter.adObject = ad;
+        ad.setFullScreenVideoAdInteractionListener(new TtFullScreenInteractionListenerB(this));
+    }
 
     @Override
-    public native void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+        task.adapter.e();
+        if (task.adapter.adSlot != null) {
+            task.run();
+        }
+    }
 
     @Override
-    public native void onFullScreenVideoCached();
+    public void onFullScreenVideoCached() {
+        AdsSdkHelper.a("tt interstitial video cached", false);
+    }
 }

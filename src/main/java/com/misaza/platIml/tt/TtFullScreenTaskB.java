@@ -3,6 +3,8 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public class TtFullScreenTaskB implements AdsCallback {
 
@@ -20,5 +22,14 @@ public class TtFullScreenTaskB implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.adObject != null) {
+            if (adapter.adSlot != null) {
+                adapter.ready = false;
+                ((TTFullScreenVideoAd) adapter.adObject).showFullScreenVideoAd(adapter.getActivity());
+            }
+            return;
+        }
+        new TTAdNative(adapter.getActivity()).loadFullScreenVideoAd(adapter.slotId, new TtFullScreenLoadListenerB(this));
+    }
 }

@@ -5,6 +5,8 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseBannerAd;
 import com.misaza.sdk.AdParams;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * 穿山甲广告适配器，加载模板广告（TTNativeExpressAd）。
@@ -21,11 +23,24 @@ public class TtInterstitialAdapter extends BaseBannerAd {
     }
 
     @Override
-    public native boolean callFunction(String value, String value1, Object object);
+    public boolean callFunction(String value, String value1, Object object) {
+        return false;
+    }
 
     @Override
-    public native void close();
+    public void close() {
+        k();
+        if (adObject != null) {
+            ((TTNativeExpressAd) adObject).destroy();
+            adObject = null;
+        }
+        f();
+    }
 
     @Override
-    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
+    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
+        super.show(viewElement, listener);
+        HeroAdsSdk.a(new TtInterstitialTask(this));
+        return true;
+    }
 }

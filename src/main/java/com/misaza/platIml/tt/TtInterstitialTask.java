@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.misaza.sdk.HeroAdsSdk;
 
 public class TtInterstitialTask implements AdsCallback {
 
@@ -20,5 +21,11 @@ public class TtInterstitialTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.adObject != null) {
+            new TtExpressShowTask(adapter).run();
+        } else {
+            HeroAdsSdk.a(new TtExpressLoadTask(adapter));
+        }
+    }
 }

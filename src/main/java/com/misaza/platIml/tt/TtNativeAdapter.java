@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseFeedAd;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * 实现穿山甲原生模板广告。
@@ -22,13 +23,29 @@ public class TtNativeAdapter extends BaseFeedAd {
     }
 
     @Override
-    public native boolean callFunction(String value, String value1, Object object);
+    public boolean callFunction(String value, String value1, Object object) {
+        return false;
+    }
 
     /**
      * 处理模板渲染广告
      */
-    public final native void a(TTNativeExpressAd expressAd);
+    public final void a(TTNativeExpressAd expressAd) {
+        detachFeed();
+        if (adObject != null) {
+            ((TTNativeExpressAd) adObject).destroy();
+        }
+        adObject = expressAd;
+        expressAd.setExpressInteractionListener(new TtNativeExpressListener(this));
+        expressAd.setDislikeCallback(getActivity(), new TtNativeDislikeListener(this));
+        expressAd.setDownloadListener(new TtDownloadListener(this));
+        expressAd.render();
+    }
 
     @Override
-    public native boolean show(AdParams viewElement, IHeroAdsListener listener);
+    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
+        super.show(viewElement, listener);
+        HeroAdsSdk.a(new TtNativeTask(this));
+        return true;
+    }
 }

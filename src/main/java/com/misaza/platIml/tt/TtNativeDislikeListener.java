@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.misaza.sdk.AdsSdkHelper;
 
 public class TtNativeDislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
@@ -23,11 +24,20 @@ public class TtNativeDislikeListener implements TTAdDislike.DislikeInteractionCa
      * Both the chosen position and the enforce flag are handled in native code.
      */
     @Override
-    public native void onSelected(int position, String value, boolean enforce);
+    public void onSelected(int position, String value, boolean enforce) {
+        AdsSdkHelper.a("tt feed disliked: " + value, false);
+        owner.detachFeed();
+        owner.feedView = null;
+        owner.f();
+    }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        AdsSdkHelper.a("tt feed dislike cancelled", false);
+    }
 
     @Override
-    public native void onShow();
+    public void onShow() {
+        AdsSdkHelper.a("tt feed dislike shown", false);
+    }
 }

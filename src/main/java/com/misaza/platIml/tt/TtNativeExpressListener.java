@@ -5,6 +5,8 @@ import android.view.View;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 public class TtNativeExpressListener implements TTNativeExpressAd.ExpressAdInteractionListener {
 
@@ -22,17 +24,29 @@ public class TtNativeExpressListener implements TTNativeExpressAd.ExpressAdInter
     }
 
     @Override
-    public native void onAdClicked(View view, int type);
+    public void onAdClicked(View view, int type) {
+        owner.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onAdShow(View view, int type);
+    public void onAdShow(View view, int type) {
+        owner.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onRenderFail(View view, String msg, int code);
+    public void onRenderFail(View view, String msg, int code) {
+        AdsSdkHelper.a("tt feed render failed: " + code + " " + msg, true);
+        owner.reset();
+        owner.resume();
+    }
 
     /**
      * The rendered width and height arrive as floats and are handled in native code.
      */
     @Override
-    public native void onRenderSuccess(View view, float width, float height);
+    public void onRenderSuccess(View view, float width, float height) {
+        owner.e();
+        owner.feedView = view;
+        owner.attachFeed();
+    }
 }

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Receives native express-ad load results for the owning task; the error and the ad list both go
@@ -24,8 +25,18 @@ public class TtNativeLoadListener implements TTAdNative.NativeExpressAdListener 
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        AdsSdkHelper.a("tt feed failed: " + code + " " + message, true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            onError(-1, "no ad");
+            return;
+        }
+        task.adapter.a(ads.get(0));
+    }
 }

@@ -4,6 +4,9 @@ import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.AdParams;
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import android.app.Activity;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.misaza.sdk.AdsUtils;
 
 public class TtNativeLoadTask implements AdsCallback {
 
@@ -24,5 +27,8 @@ public class TtNativeLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        Activity activity = adapter.getActivity();
+        new TTAdNative(activity).loadNativeExpressAd(params.slotId, AdsUtils.b(activity, adapter.i()), AdsUtils.b(activity, adapter.j()), new TtNativeLoadListener(this));
+    }
 }

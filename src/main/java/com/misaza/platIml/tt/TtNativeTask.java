@@ -20,5 +20,11 @@ public class TtNativeTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.feedView != null) {
+            adapter.attachFeed();
+        } else {
+            new TtNativeLoadTask(adapter, adapter.adSlot).run();
+        }
+    }
 }

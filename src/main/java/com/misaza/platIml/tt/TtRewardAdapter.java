@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseAdPlatform;
 import com.misaza.sdk.AdParams;
+import com.misaza.sdk.HeroAdsSdk;
 
 /**
  * 穿山甲激励视频广告适配器。
@@ -21,8 +22,19 @@ public class TtRewardAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public native boolean callFunction(String value, String value1, Object object);
+    public boolean callFunction(String value, String value1, Object object) {
+        if (!"load".equals(value)) {
+            return false;
+        }
+        slotId = value1;
+        HeroAdsSdk.a(new TtRewardTask(this));
+        return true;
+    }
 
     @Override
-    public native boolean show(AdParams adParams, IHeroAdsListener listener);
+    public boolean show(AdParams adParams, IHeroAdsListener listener) {
+        super.show(adParams, listener);
+        HeroAdsSdk.a(new TtRewardTask(this));
+        return true;
+    }
 }

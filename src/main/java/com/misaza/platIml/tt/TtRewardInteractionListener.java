@@ -5,6 +5,8 @@ import android.os.Bundle;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
 
@@ -22,33 +24,53 @@ public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInte
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        loadListener.task.adapter.f();
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        AdsSdkHelper.a("tt reward video complete", false);
+    }
 
     @Override
-    public native void onVideoError();
+    public void onVideoError() {
+        AdsSdkHelper.a("tt reward video error", true);
+        loadListener.task.adapter.reset();
+        loadListener.task.adapter.resume();
+    }
 
     /**
      * Reward verification and reward arrival are separate callbacks; both are native.
      */
     @Override
-    public native void onRewardVerify(boolean rewardVerify, int rewardAmount,
-                                      String rewardName, int code, String msg);
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount,
+                                      String rewardName, int code, String msg) {
+        AdsSdkHelper.a("tt reward verify " + rewardVerify + " " + rewardAmount + " " + rewardName + " " + code + " " + msg, false);
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        AdsSdkHelper.a("tt reward video skipped", false);
+    }
 
     /**
      * The Bundle may carry extra reward details, and it is read only in native code.
      */
     @Override
-    public native void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle);
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
+        if (isRewardValid) {
+            loadListener.task.adapter.a(IHeroAdsListener.STATE_REWARDED);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Both cached overloads are overridden: one receives the ad and one receives no argument.
@@ -24,14 +25,28 @@ public class TtRewardLoadListener implements TTAdNative.RewardVideoAdListener {
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        AdsSdkHelper.a("tt reward video failed: " + code + " " + message, true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        task.adapter.adObject = ad;
+        ad.setRewardAdInteractionListener(new TtRewardInteractionListener(this));
+    }
 
     @Override
-    public native void onRewardVideoCached(TTRewardVideoAd ad);
+    public void onRewardVideoCached(TTRewardVideoAd ad) {
+        task.adapter.e();
+        if (task.adapter.adSlot != null) {
+            task.run();
+        }
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+        AdsSdkHelper.a("tt reward video cached", false);
+    }
 }

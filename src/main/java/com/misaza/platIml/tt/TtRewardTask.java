@@ -3,6 +3,8 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 public class TtRewardTask implements AdsCallback {
 
@@ -20,5 +22,14 @@ public class TtRewardTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.adObject != null) {
+            if (adapter.adSlot != null) {
+                adapter.ready = false;
+                ((TTRewardVideoAd) adapter.adObject).showRewardVideoAd(adapter.getActivity());
+            }
+            return;
+        }
+        new TTAdNative(adapter.getActivity()).loadRewardVideoAd(adapter.slotId, new TtRewardLoadListener(this));
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.misaza.sdk.AdsSdkHelper;
 
 public class TtSplashDownloadListener implements TTAppDownloadListener {
 
@@ -15,27 +16,39 @@ public class TtSplashDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public native void onIdle();
+    public void onIdle() {
+        AdsSdkHelper.a("tt download idle", false);
+    }
 
     /**
      * Byte counts are long, so packages larger than the int range are reported without overflow.
      */
     @Override
-    public native void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+        AdsSdkHelper.a("tt download active " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, false);
+    }
 
     @Override
-    public native void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        AdsSdkHelper.a("tt download paused " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, false);
+    }
 
     @Override
-    public native void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        AdsSdkHelper.a("tt download failed " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, true);
+    }
 
     /**
      * Reports only the total size; there is no separate current-bytes value once the download is
      * finished.
      */
     @Override
-    public native void onDownloadFinished(long totalBytes, String fileName, String appName);
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        AdsSdkHelper.a("tt download finished " + totalBytes + " " + fileName + " " + appName, false);
+    }
 
     @Override
-    public native void onInstalled(String fileName, String appName);
+    public void onInstalled(String fileName, String appName) {
+        AdsSdkHelper.a("tt app installed " + fileName + " " + appName, false);
+    }
 }

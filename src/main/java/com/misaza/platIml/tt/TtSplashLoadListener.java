@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.misaza.sdk.AdsSdkHelper;
 
 /**
  * Load and render results arrive separately: the render callbacks carry the ad, while load success
@@ -23,17 +24,35 @@ public class TtSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     }
 
     @Override
-    public native void onSplashRenderSuccess(CSJSplashAd splashAd);
+    public void onSplashRenderSuccess(CSJSplashAd splashAd) {
+        task.adapter.adObject = splashAd;
+        splashAd.setSplashAdListener(new TtSplashShowListener(this));
+        splashAd.setDownloadListener(new TtSplashDownloadListener(this));
+        task.adapter.e();
+        if (task.adapter.adSlot != null) {
+            new TtSplashTask(task.adapter).run();
+        }
+    }
 
     @Override
-    public native void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error);
+    public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
+        AdsSdkHelper.a("tt splash render failed: " + error.getCode() + " " + error.getMsg(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 
     @Override
-    public native void onSplashLoadSuccess();
+    public void onSplashLoadSuccess() {
+        AdsSdkHelper.a("tt splash loaded", false);
+    }
 
     /**
      * A load failure carries only the error, with no ad instance to release.
      */
     @Override
-    public native void onSplashLoadFail(CSJAdError error);
+    public void onSplashLoadFail(CSJAdError error) {
+        AdsSdkHelper.a("tt splash failed: " + error.getCode() + " " + error.getMsg(), true);
+        task.adapter.reset();
+        task.adapter.resume();
+    }
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class TtSplashLoadTask implements AdsCallback {
 
@@ -20,5 +21,7 @@ public class TtSplashLoadTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new TTAdNative(adapter.getActivity()).loadSplashAd(adapter.slotId, new TtSplashLoadListener(this), 3000);
+    }
 }

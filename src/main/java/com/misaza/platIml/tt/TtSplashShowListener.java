@@ -3,6 +3,10 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.misaza.api.IHeroAdsListener;
+import com.misaza.platIml.gdt.SplashAdListener;
 
 public class TtSplashShowListener implements CSJSplashAd.SplashAdListener {
 
@@ -20,15 +24,25 @@ public class TtSplashShowListener implements CSJSplashAd.SplashAdListener {
     }
 
     @Override
-    public native void onSplashAdShow(CSJSplashAd splashAd);
+    public void onSplashAdShow(CSJSplashAd splashAd) {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+    }
 
     @Override
-    public native void onSplashAdClick(CSJSplashAd splashAd);
+    public void onSplashAdClick(CSJSplashAd splashAd) {
+        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+    }
 
     /**
      * The close type arrives as a plain int and is interpreted in native code.
      */
     @Override
-    public native void onSplashAdClose(CSJSplashAd splashAd, int closeType);
+    public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
+        FrameLayout container = loadListener.task.adapter.inlineContainer;
+        if (container != null && container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        loadListener.task.adapter.f();
+    }
 
 }

@@ -3,6 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 public class TtSplashTask implements AdsCallback {
 
@@ -20,5 +21,13 @@ public class TtSplashTask implements AdsCallback {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (adapter.ready && adapter.adObject != null) {
+            adapter.ready = false;
+            adapter.g();
+            ((CSJSplashAd) adapter.adObject).showSplashView(adapter.inlineContainer);
+        } else {
+            new TtSplashLoadTask(adapter).run();
+        }
+    }
 }
