@@ -103,6 +103,14 @@ public final class HeroTestSupport {
         return activity;
     }
 
+    /** Shows a placement as the game does and runs what that posts to the main looper. */
+    public static States show(String name) {
+        States states = new States();
+        HeroAdsSdk.a(name, states, 0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return states;
+    }
+
     /** A listener that keeps the states it gets. */
     public static class States extends ArrayList<Integer> implements com.misaza.api.IHeroAdsListener {
         @Override

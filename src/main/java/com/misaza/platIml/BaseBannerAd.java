@@ -33,7 +33,8 @@ public class BaseBannerAd extends BaseAdPlatform {
     }
 
     public void i() {
-        if (container == null) {
+        if (container == null || container.getContext() != getActivity()) {
+            k();
             container = new FrameLayout(getActivity());
         }
         if (container.getParent() == null) {

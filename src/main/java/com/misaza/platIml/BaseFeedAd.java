@@ -22,7 +22,7 @@ public class BaseFeedAd extends BaseAdPlatform {
 
     public void attachFeed() {
         detachFeed();
-        if (container == null) {
+        if (container == null || container.getContext() != getActivity()) {
             container = new FrameLayout(getActivity());
         }
         if (container.getParent() == null) {

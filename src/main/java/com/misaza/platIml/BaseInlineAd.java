@@ -15,7 +15,7 @@ public class BaseInlineAd extends  BaseAdPlatform{
     }
 
     public void g() {
-        if (inlineContainer == null) {
+        if (inlineContainer == null || inlineContainer.getContext() != getActivity()) {
             inlineContainer = new FrameLayout(getActivity());
         }
         if (inlineContainer.getParent() == null) {

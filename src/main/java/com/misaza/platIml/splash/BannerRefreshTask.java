@@ -3,6 +3,7 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
+import android.view.ViewGroup;
 
 /**
  * Refresh callback bound to one banner adapter. run() is native and gets no other state.
@@ -25,7 +26,11 @@ public class BannerRefreshTask implements AdsCallback {
             return;
         }
         adapter.i();
-        if (adapter.bannerView.getParent() == null) {
+        if (adapter.bannerView.getParent() != adapter.container) {
+            adapter.container.removeAllViews();
+            if (adapter.bannerView.getParent() != null) {
+                ((ViewGroup) adapter.bannerView.getParent()).removeView(adapter.bannerView);
+            }
             adapter.container.addView(adapter.bannerView);
         }
     }

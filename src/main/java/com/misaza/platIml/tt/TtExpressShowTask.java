@@ -5,6 +5,7 @@ import cn.xing.protect.NativeUtil;
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import android.view.ViewGroup;
 
 public class TtExpressShowTask implements AdsCallback {
 
@@ -28,7 +29,11 @@ public class TtExpressShowTask implements AdsCallback {
         }
         View view = ((TTNativeExpressAd) adapter.adObject).getExpressAdView();
         adapter.i();
-        if (view.getParent() == null) {
+        if (view.getParent() != adapter.container) {
+            adapter.container.removeAllViews();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             adapter.container.addView(view);
         }
     }

@@ -21,10 +21,6 @@ public class TtNativeTask implements AdsCallback {
 
     @Override
     public void run() {
-        if (adapter.ready && adapter.feedView != null) {
-            adapter.attachFeed();
-        } else {
-            new TtNativeLoadTask(adapter, adapter.adSlot).run();
-        }
+        new TtNativeLoadTask(adapter, adapter.adSlot).run();
     }
 }

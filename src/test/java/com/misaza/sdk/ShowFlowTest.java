@@ -1,0 +1,111 @@
+package com.misaza.sdk;
+
+import static com.misaza.api.IHeroAdsListener.STATE_FAILED;
+import static com.misaza.api.IHeroAdsListener.STATE_SHOWN;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.misaza.HeroTestSupport;
+import com.misaza.HeroTestSupport.States;
+import com.misaza.plat.HeroTOPONAds;
+import com.misaza.platIml.BaseAdPlatform;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShowFlowTest {
+
+    @Test
+    public void initPreloadsAndAShowBeforeInitIsShownAfterIt() throws Exception {
+        HeroTestSupport.serveDemo();
+        HeroTestSupport.resetSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HeroAdsSdk.a(RuntimeEnvironment.getApplication(), new HeroTestSupport.Coins());
+        States early = new States();
+        HeroAdsSdk.a("bonus", early, 0, false);
+        assertEquals(List.of(), early);
+
+        HeroAdsSdk.a(new ActivityCallback(activity));
+        HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.itemsByName.containsKey("bonus")
+                && HeroAdsSdk.adsManager.a("bonus").showCount == 1);
+        assertTrue(HeroAdsSdk.initDone);
+        assertTrue(HeroAdsSdk.pendingCalls.isEmpty());
+        assertEquals(1, HeroAdsSdk.adsManager.a("bonus").showCount);
+        assertTrue(((BaseAdPlatform) HeroTOPONAds.platformMap.get("RewardedVideo")).ready);
+        assertFalse(((BaseAdPlatform) HeroTOPONAds.platformMap.get("Banner")).ready);
+    }
+
+    @Test
+    public void disabledOrPausedFailsAndThePausedShowComesBackAfterResume() throws Exception {
+        HeroTestSupport.serveDemo();
+        HeroTestSupport.start(new HeroTestSupport.Coins());
+
+        HeroAdsSdk.setAdsEnabled(false);
+        assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("bonus"));
+        assertFalse(HeroAdsSdk.c("bonus"));
+        HeroAdsSdk.setAdsEnabled(true);
+        assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("unknown_placement"));
+
+        HeroAdsSdk.a();
+        assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("bonus"));
+        HeroAdsSdk.b();
+        HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.a("bonus").showCount == 1);
+        assertEquals(1, HeroAdsSdk.adsManager.a("bonus").showCount);
+    }
+
+    @Test
+    public void aTimeoutFailsOnceAndLateStatesOnlyReachTheLog() throws Exception {
+        HeroTestSupport.serveDemo();
+        HeroTestSupport.start(new HeroTestSupport.Coins());
+        AdParams params = HeroAdsSdk.adsManager.a("pause", 0, false);
+        States states = new States();
+        params.listener = states;
+
+        AdTimeoutTask timeout = new AdTimeoutTask(params);
+        timeout.run();
+        timeout.run();
+        params.listener.onAdsCurrentState(STATE_SHOWN);
+        assertEquals(List.of(STATE_FAILED), states);
+
+        params.shown = true;
+        params.listener = states;
+        new AdTimeoutTask(params).run();
+        assertEquals(List.of(STATE_FAILED), states);
+    }
+
+    @Test
+    public void exitDialogConfirmQuitsAndCancelShowsTheExitPlacement() throws Exception {
+        HeroTestSupport.serveDemo();
+        Activity activity = HeroTestSupport.start(new HeroTestSupport.Coins());
+
+        HeroAdsSdk.f();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Keep playing", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, HeroAdsSdk.adsManager.a("exit").showCount);
+        assertFalse(activity.isFinishing());
+
+        HeroAdsSdk.f();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
