@@ -20,5 +20,7 @@ public class HealthTimerTask extends TimerTask {
             }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.runOnUiThread(() -> HeroHealthActivity.runHealthCheck(activity));
+    }
 }

@@ -1,9 +1,16 @@
 package com.misaza.api;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import cn.xing.protect.NativeUtil;
+
+import com.misaza.sdk.AdsSdkHelper;
+import com.misaza.sdk.AdsUtils;
+import com.misaza.sdk.AppConfig;
+
+import java.util.Timer;
 
 public class HeroHealthActivity extends Activity {
     static {
@@ -12,7 +19,12 @@ public class HeroHealthActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AdsSdkHelper.a(this, "hero_health", "layout"));
+        AdsUtils.a(this);
+        new Timer(true).schedule(new HealthTimerTask(this), 3000);
+    }
 
     /**
      * The activity must be non-null, or the call to a() throws NullPointerException.
@@ -20,5 +32,8 @@ public class HeroHealthActivity extends Activity {
     static public void runHealthCheck(HeroHealthActivity activity) {
         activity.a();
     }
-    public final native void a();
+    public final void a() {
+        startActivity(new Intent().setClassName(this, AppConfig.metaData(this, "hero_main_activity")));
+        finish();
+    }
 }
