@@ -95,11 +95,7 @@ public class AdsManager2
         try
         {
             JSONObject root = new JSONObject(paramString);
-            if (!HeroAdsSdk.configManager.a(root))
-            {
-                AdsSdkHelper.a("config refused: " + HeroAdsSdk.configManager.config.message, true);
-                return;
-            }
+            HashMap<String, AdsPlacementConfig> parsed = new HashMap<>();
             JSONObject placements = root.optJSONObject("placements");
             Iterator<String> names = placements == null ? Collections.emptyIterator() : placements.keys();
             while (names.hasNext())
@@ -110,9 +106,16 @@ public class AdsManager2
                 JSONObject entry = placements.optJSONObject(name);
                 if (entry != null && placement.a(entry))
                 {
-                    itemsByName.put(name, placement);
+                    parsed.put(name, placement);
                 }
             }
+            if (!HeroAdsSdk.configManager.a(root))
+            {
+                AdsSdkHelper.a("config refused: " + HeroAdsSdk.configManager.config.message, true);
+                return;
+            }
+            itemsByName.clear();
+            itemsByName.putAll(parsed);
             AdsUtils.a(context, "hero_ads", "config", paramString);
             HeroAdsSdk.d("config");
         }

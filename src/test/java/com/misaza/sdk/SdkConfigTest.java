@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.misaza.HeroTestSupport;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
@@ -92,6 +91,8 @@ public class SdkConfigTest {
         placement.a("tt", false);
         assertFalse(HeroAdsSdk.c("level_end"));
         assertEquals(null, manager.a("level_end", 0, false));
+        placement.a("tt", true);
+        assertTrue(HeroAdsSdk.c("level_end"));
     }
 
     @Test
@@ -105,7 +106,6 @@ public class SdkConfigTest {
         manager.b("{\"status\":\"ok\",\"placements\":{\"x\":{\"slots\":{\"abc\":{}}}}}");
 
         assertEquals(8, manager.itemsByName.size());
-        assertTrue(Files.readString(Path.of("stubs/configserver/demo.json")).contains("level_end"));
-        assertTrue(HeroAdsSdk.c("level_end"));
+        assertEquals("tt-reward", manager.a("level_end", 0, false).slotId);
     }
 }
