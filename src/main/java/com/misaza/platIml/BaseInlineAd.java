@@ -1,5 +1,6 @@
 package com.misaza.platIml;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import cn.xing.protect.NativeUtil;
@@ -20,6 +21,15 @@ public class BaseInlineAd extends  BaseAdPlatform{
         }
         if (inlineContainer.getParent() == null) {
             getActivity().addContentView(inlineContainer, new FrameLayout.LayoutParams(-1, -1));
+        }
+    }
+
+    /**
+     * Removes the inlineContainer from the activity, once the splash is over.
+     */
+    public void h() {
+        if (inlineContainer != null && inlineContainer.getParent() != null) {
+            ((ViewGroup) inlineContainer.getParent()).removeView(inlineContainer);
         }
     }
 

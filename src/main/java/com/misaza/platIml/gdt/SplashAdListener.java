@@ -4,8 +4,6 @@ import cn.xing.protect.NativeUtil;
 
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.sdk.AdsSdkHelper;
 
@@ -29,10 +27,7 @@ public class SplashAdListener   implements SplashADListener {
 
     @Override
     public void onADDismissed() {
-        FrameLayout container = showTask.splashAd.inlineContainer;
-        if (container != null && container.getParent() != null) {
-            ((ViewGroup) container.getParent()).removeView(container);
-        }
+        showTask.splashAd.h();
         showTask.splashAd.f();
     }
 

@@ -6,7 +6,6 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.misaza.api.IHeroAdsListener;
 import com.misaza.platIml.BaseInlineAd;
 import com.misaza.sdk.AdParams;
-import android.view.ViewGroup;
 import com.misaza.sdk.HeroAdsSdk;
 
 /**
@@ -40,9 +39,7 @@ public class SplashAdWrapper extends BaseInlineAd {
     }
 
     public void h() {
-        if (inlineContainer != null && inlineContainer.getParent() != null) {
-            ((ViewGroup) inlineContainer.getParent()).removeView(inlineContainer);
-        }
+        super.h();
     }
 
     @Override

@@ -3,10 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import com.misaza.api.IHeroAdsListener;
-import com.misaza.platIml.gdt.SplashAdListener;
 
 public class TtSplashShowListener implements CSJSplashAd.SplashAdListener {
 
@@ -38,10 +35,7 @@ public class TtSplashShowListener implements CSJSplashAd.SplashAdListener {
      */
     @Override
     public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
-        FrameLayout container = loadListener.task.adapter.inlineContainer;
-        if (container != null && container.getParent() != null) {
-            ((ViewGroup) container.getParent()).removeView(container);
-        }
+        loadListener.task.adapter.h();
         loadListener.task.adapter.f();
     }
 
