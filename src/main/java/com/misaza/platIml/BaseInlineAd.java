@@ -30,6 +30,7 @@ public class BaseInlineAd extends  BaseAdPlatform{
     public void h() {
         if (inlineContainer != null && inlineContainer.getParent() != null) {
             ((ViewGroup) inlineContainer.getParent()).removeView(inlineContainer);
+            inlineContainer.removeAllViews();
         }
     }
 

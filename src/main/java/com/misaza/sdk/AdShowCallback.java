@@ -17,6 +17,7 @@ public final class AdShowCallback implements HeroAdsSdk.AdsCallback
         ad.listener = listener;
         if (!HeroAdsSdk.a(ad, new AdShowListener(this, HeroAdsSdk.adsManager.a(ad.name))))
         {
+            ad.listener = null;
             listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
         }
     }

@@ -32,6 +32,10 @@ public class AdShowListener implements IHeroAdsListener
         {
             ad.listener.onAdsCurrentState(paramInt);
         }
+        if (paramInt == STATE_FAILED)
+        {
+            ad.listener = null;
+        }
     }
 
     /**

@@ -19,14 +19,14 @@ public class AdsCapCounter
     {
         hitCount++;
         AdsSlotConfig current = adsPlacementConfig.a(slotType);
-        if (current != null && current.b() && hitCount <= current.maxShow)
+        if (current != null && HeroAdsSdk.adsManager.a(slotType, adsPlacementConfig.placementKey) && hitCount <= current.maxShow)
         {
             return false;
         }
         TreeSet<Integer> ids = new TreeSet<>();
         for (AdsSlotConfig slot : adsPlacementConfig.slotsByIndex.values())
         {
-            if (slot.b())
+            if (HeroAdsSdk.adsManager.a(slot.type, adsPlacementConfig.placementKey))
             {
                 ids.add(slot.type);
             }

@@ -16,6 +16,7 @@ import com.misaza.HeroTestSupport;
 import com.misaza.HeroTestSupport.States;
 import com.misaza.sdk.HeroAdsSdk;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -72,6 +73,16 @@ public abstract class AdTypeFlows {
     }
 
     @Test
+    public void aBannerShownAgainWhileOnScreenIsShownAndCounted() {
+        assertShows("Banner", false);
+        States again = HeroTestSupport.show("Banner");
+        assertTrue(again.toString(), again.contains(STATE_SHOWN));
+        assertEquals(2, HeroAdsSdk.adsManager.a("Banner").showCount);
+        HeroAdsSdk.b("Banner");
+        HeroTestSupport.idleUntil(() -> again.contains(STATE_CLOSED));
+    }
+
+    @Test
     public void fullScreenVideoShowsAndCloses() {
         assertShows("FullScreenVideo", true);
     }
@@ -91,6 +102,15 @@ public abstract class AdTypeFlows {
     @Test
     public void splashShowsAndCloses() {
         assertShows("Splash", true);
+    }
+
+    @Test
+    public void aSplashShownAgainIsShownAndCountedOnceEachTime() {
+        for (int i = 1; i <= 3; i++) {
+            States states = HeroTestSupport.show("Splash");
+            assertEquals(states.toString(), 1, Collections.frequency(states, STATE_SHOWN));
+            assertEquals(i, HeroAdsSdk.adsManager.a("Splash").showCount);
+        }
     }
 
     @Test

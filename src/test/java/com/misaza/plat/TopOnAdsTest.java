@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.misaza.HeroTestSupport;
@@ -16,6 +18,7 @@ import com.misaza.platIml.splash.NativeAdapter;
 import com.misaza.platIml.splash.NativeDislikeListener;
 import com.misaza.platIml.splash.NativeExpressAdapter;
 import com.misaza.platIml.splash.ShakeViewListener;
+import com.misaza.sdk.HeroAdsSdk;
 
 import java.util.List;
 
@@ -49,6 +52,16 @@ public class TopOnAdsTest extends AdTypeFlows {
         assertEquals(List.of(STATE_FAILED), states);
         assertNull(feed.listener);
         assertFalse(feed.ready);
+    }
+
+    @Test
+    public void hidingABannerWhoseLoadFailedDoesNoHarm() {
+        HeroTOPONAds.platformMap.put("Banner", new BannerAdapter());
+        HeroAdsSdk.configManager.b("topon").units.put("Banner", "");
+        assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("Banner"));
+        HeroAdsSdk.b("Banner");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((BannerAdapter) HeroTOPONAds.platformMap.get("Banner")).bannerView);
     }
 
     @Test

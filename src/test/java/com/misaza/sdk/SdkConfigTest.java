@@ -2,6 +2,7 @@ package com.misaza.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.misaza.HeroTestSupport;
@@ -93,6 +94,25 @@ public class SdkConfigTest {
         assertEquals(null, manager.a("level_end", 0, false));
         placement.a("tt", true);
         assertTrue(HeroAdsSdk.c("level_end"));
+    }
+
+    @Test
+    public void rotationAppliesTheDailyResetOfASpentSlot() throws Exception {
+        HeroTestSupport.serveDemo();
+        HeroTestSupport.start(new HeroTestSupport.Coins());
+        AdsManager2 manager = HeroAdsSdk.adsManager;
+        AdsPlacementConfig placement = manager.a("level_end");
+        for (int slot : new int[] {301, 302}) {
+            placement.a(slot).limit = 1;
+            placement.a(slot).maxShow = 1;
+            assertEquals(slot, slotOfNextShow("level_end"));
+            manager.c(slot, "level_end");
+        }
+        assertNull(manager.a("level_end", 0, false));
+
+        manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
+        assertEquals(301, slotOfNextShow("level_end"));
+        assertEquals(0, placement.a(301).count);
     }
 
     @Test

@@ -88,6 +88,24 @@ public class ShowFlowTest {
     }
 
     @Test
+    public void aRequestThatFailedGetsNoSecondFailureFromTheTimeout() throws Exception {
+        HeroTestSupport.serveDemo();
+        HeroTestSupport.start(new HeroTestSupport.Coins());
+        HeroAdsSdk.configManager.b("topon").units.put("Feed", "");
+        AdParams adFailed = HeroAdsSdk.adsManager.a("shop_feed", 0, false);
+        AdParams dispatchFailed = HeroAdsSdk.adsManager.a("bonus", 0, false);
+        dispatchFailed.slot.adType = "Unknown";
+
+        for (AdParams params : List.of(adFailed, dispatchFailed)) {
+            States states = new States();
+            HeroAdsSdk.a(new AdShowCallback(params, states));
+            shadowOf(Looper.getMainLooper()).idle();
+            new AdTimeoutTask(params).run();
+            assertEquals(List.of(STATE_FAILED), states);
+        }
+    }
+
+    @Test
     public void exitDialogConfirmQuitsAndCancelShowsTheExitPlacement() throws Exception {
         HeroTestSupport.serveDemo();
         Activity activity = HeroTestSupport.start(new HeroTestSupport.Coins());

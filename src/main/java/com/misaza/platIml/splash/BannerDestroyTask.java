@@ -22,7 +22,9 @@ public class BannerDestroyTask implements AdsCallback {
     @Override
     public void run() {
         if (adapter.bannerView != null) {
-            adapter.container.removeView(adapter.bannerView);
+            if (adapter.container != null) {
+                adapter.container.removeView(adapter.bannerView);
+            }
             adapter.bannerView.destroy();
             adapter.bannerView = null;
         }

@@ -4,6 +4,7 @@ import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 import android.view.ViewGroup;
+import com.misaza.api.IHeroAdsListener;
 
 /**
  * Refresh callback bound to one banner adapter. run() is native and gets no other state.
@@ -32,6 +33,8 @@ public class BannerRefreshTask implements AdsCallback {
                 ((ViewGroup) adapter.bannerView.getParent()).removeView(adapter.bannerView);
             }
             adapter.container.addView(adapter.bannerView);
+        } else {
+            adapter.a(IHeroAdsListener.STATE_SHOWN);
         }
     }
 }

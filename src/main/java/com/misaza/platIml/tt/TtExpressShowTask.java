@@ -6,6 +6,7 @@ import com.misaza.sdk.HeroAdsSdk.AdsCallback;
 import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import android.view.ViewGroup;
+import com.misaza.api.IHeroAdsListener;
 
 public class TtExpressShowTask implements AdsCallback {
 
@@ -35,6 +36,8 @@ public class TtExpressShowTask implements AdsCallback {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             adapter.container.addView(view);
+        } else {
+            adapter.a(IHeroAdsListener.STATE_SHOWN);
         }
     }
 }
