@@ -1,11 +1,13 @@
 package com.misaza.platIml;
 
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import cn.xing.protect.NativeUtil;
 
+import com.misaza.api.IHeroAdsListener;
 import com.misaza.sdk.AdsUtils;
 
 /**
@@ -46,6 +48,23 @@ public class BaseBannerAd extends BaseAdPlatform {
         if (container != null && container.getParent() != null) {
             ((ViewGroup) container.getParent()).removeView(container);
         }
+    }
+
+    /**
+     * Shows view in the attached container in place of what it held. A view already there is on
+     * screen, so the show is reported shown.
+     */
+    public void attachBanner(View view) {
+        i();
+        if (view.getParent() == container) {
+            a(IHeroAdsListener.STATE_SHOWN);
+            return;
+        }
+        container.removeAllViews();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        container.addView(view);
     }
 
     @Override

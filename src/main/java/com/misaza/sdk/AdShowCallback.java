@@ -15,10 +15,10 @@ public final class AdShowCallback implements HeroAdsSdk.AdsCallback
     public void run()
     {
         ad.listener = listener;
-        if (!HeroAdsSdk.a(ad, new AdShowListener(this, HeroAdsSdk.adsManager.a(ad.name))))
+        AdShowListener showListener = new AdShowListener(this, HeroAdsSdk.adsManager.a(ad.name));
+        if (!HeroAdsSdk.a(ad, showListener))
         {
-            ad.listener = null;
-            listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
+            showListener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
         }
     }
 

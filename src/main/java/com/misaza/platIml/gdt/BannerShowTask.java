@@ -23,8 +23,6 @@ public class BannerShowTask implements HeroAdsSdk.AdsCallback {
         if (bannerAd.adSlot == null || bannerAd.bannerView == null) {
             return;
         }
-        bannerAd.i();
-        bannerAd.container.removeAllViews();
-        bannerAd.container.addView(bannerAd.bannerView);
+        bannerAd.attachBanner(bannerAd.bannerView);
     }
 }

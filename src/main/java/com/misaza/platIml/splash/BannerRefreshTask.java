@@ -3,8 +3,6 @@ package com.misaza.platIml.splash;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
-import android.view.ViewGroup;
-import com.misaza.api.IHeroAdsListener;
 
 /**
  * Refresh callback bound to one banner adapter. run() is native and gets no other state.
@@ -26,15 +24,6 @@ public class BannerRefreshTask implements AdsCallback {
         if (adapter.adSlot == null || adapter.bannerView == null) {
             return;
         }
-        adapter.i();
-        if (adapter.bannerView.getParent() != adapter.container) {
-            adapter.container.removeAllViews();
-            if (adapter.bannerView.getParent() != null) {
-                ((ViewGroup) adapter.bannerView.getParent()).removeView(adapter.bannerView);
-            }
-            adapter.container.addView(adapter.bannerView);
-        } else {
-            adapter.a(IHeroAdsListener.STATE_SHOWN);
-        }
+        adapter.attachBanner(adapter.bannerView);
     }
 }

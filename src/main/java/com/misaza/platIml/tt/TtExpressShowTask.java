@@ -3,10 +3,7 @@ package com.misaza.platIml.tt;
 import cn.xing.protect.NativeUtil;
 
 import com.misaza.sdk.HeroAdsSdk.AdsCallback;
-import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import android.view.ViewGroup;
-import com.misaza.api.IHeroAdsListener;
 
 public class TtExpressShowTask implements AdsCallback {
 
@@ -28,16 +25,6 @@ public class TtExpressShowTask implements AdsCallback {
         if (adapter.adSlot == null || adapter.adObject == null) {
             return;
         }
-        View view = ((TTNativeExpressAd) adapter.adObject).getExpressAdView();
-        adapter.i();
-        if (view.getParent() != adapter.container) {
-            adapter.container.removeAllViews();
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-            adapter.container.addView(view);
-        } else {
-            adapter.a(IHeroAdsListener.STATE_SHOWN);
-        }
+        adapter.attachBanner(((TTNativeExpressAd) adapter.adObject).getExpressAdView());
     }
 }
