@@ -21,6 +21,10 @@ public class HealthTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(() -> HeroHealthActivity.runHealthCheck(activity));
+        activity.runOnUiThread(() -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                HeroHealthActivity.runHealthCheck(activity);
+            }
+        });
     }
 }

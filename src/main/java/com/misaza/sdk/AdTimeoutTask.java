@@ -27,7 +27,7 @@ public final class AdTimeoutTask extends TimerTask
         params.listener = new AdTimeoutListener(this);
         if (listener != null)
         {
-            listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
+            HeroAdsSdk.a(() -> listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED));
         }
     }
 

@@ -37,14 +37,14 @@ public class AppConfig
     public String message = "";
 
     /**
-     * A setting of the manifest's application meta-data; null when it is not there.
+     * A setting of the manifest's application meta-data, as text; null when it is not there.
      */
     public static String metaData(Context context, String name)
     {
         try
         {
             Bundle data = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return data == null ? null : data.getString(name);
+            return data == null || data.get(name) == null ? null : String.valueOf(data.get(name));
         }
         catch (PackageManager.NameNotFoundException e)
         {

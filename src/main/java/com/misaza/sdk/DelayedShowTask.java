@@ -20,7 +20,7 @@ public final class DelayedShowTask extends TimerTask
         }
         else if (HeroAdsSdk.ready)
         {
-            HeroAdsSdk.a(key, new DelayedShowListener(this), 0, false);
+            HeroAdsSdk.a(() -> HeroAdsSdk.a(key, new DelayedShowListener(this), 0, false));
         }
         else
         {

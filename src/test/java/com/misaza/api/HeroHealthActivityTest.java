@@ -2,6 +2,7 @@ package com.misaza.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,5 +29,15 @@ public class HeroHealthActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.misaza.example.ExampleActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingTheNoticeOpensNothing() {
+        HeroHealthActivity activity = Robolectric.buildActivity(HeroHealthActivity.class).setup().get();
+        activity.onBackPressed();
+
+        new HealthTimerTask(activity).run();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import com.misaza.HeroTestSupport;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
@@ -35,6 +39,19 @@ public class SdkConfigTest {
         assertEquals("gold", HeroAdsSdk.adsManager.a("level_end").coinName);
         assertEquals(50, HeroAdsSdk.a("level_end"));
         assertTrue(HeroAdsSdk.c("level_end"));
+    }
+
+    @Test
+    public void aNumericAppIdLoadsItsConfig() throws Exception {
+        Path folder = Files.createTempDirectory("config");
+        Files.copy(Path.of("stubs/configserver/demo.json"), folder.resolve("10086.json"));
+        HeroTestSupport.serve(folder, "10086");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putInt("hero_app_id", 10086);
+        HeroTestSupport.start(new HeroTestSupport.Coins());
+
+        assertTrue(HeroAdsSdk.initDone);
+        assertEquals("10086", HeroAdsSdk.configManager.config.appId);
     }
 
     @Test

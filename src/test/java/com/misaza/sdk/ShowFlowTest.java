@@ -63,6 +63,10 @@ public class ShowFlowTest {
         HeroAdsSdk.a();
         assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("bonus"));
         HeroAdsSdk.b();
+        Thread timer = new Thread(new DelayedShowTask(false, "bonus"));
+        timer.start();
+        timer.join();
+        assertFalse(HeroAdsSdk.adsManager.slotsByName.containsKey("bonus"));
         HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.a("bonus").showCount == 1);
         assertEquals(1, HeroAdsSdk.adsManager.a("bonus").showCount);
     }
@@ -73,17 +77,22 @@ public class ShowFlowTest {
         HeroTestSupport.start(new HeroTestSupport.Coins());
         AdParams params = HeroAdsSdk.adsManager.a("pause", 0, false);
         States states = new States();
-        params.listener = states;
+        params.listener = state -> states.add(Looper.myLooper() == Looper.getMainLooper() ? state : 0);
 
         AdTimeoutTask timeout = new AdTimeoutTask(params);
-        timeout.run();
+        Thread timer = new Thread(timeout);
+        timer.start();
+        timer.join();
         timeout.run();
         params.listener.onAdsCurrentState(STATE_SHOWN);
+        assertEquals(List.of(), states);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(STATE_FAILED), states);
 
         params.shown = true;
         params.listener = states;
         new AdTimeoutTask(params).run();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(STATE_FAILED), states);
     }
 
@@ -101,6 +110,7 @@ public class ShowFlowTest {
             HeroAdsSdk.a(new AdShowCallback(params, states));
             shadowOf(Looper.getMainLooper()).idle();
             new AdTimeoutTask(params).run();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of(STATE_FAILED), states);
         }
     }
