@@ -23,28 +23,28 @@ public class ExampleActivity extends Activity {
         coins.setPadding(32, 32, 32, 32);
         setContentView(coins);
         showCoins();
-        HeroAdsSdk.a(new ActivityCallback(this));
+        HeroAdsSdk.runOnMainThread(new ActivityCallback(this));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        HeroAdsSdk.a();
+        HeroAdsSdk.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        HeroAdsSdk.b();
+        HeroAdsSdk.onResume();
     }
 
     @Override
     public void onBackPressed() {
-        HeroAdsSdk.f();
+        HeroAdsSdk.showExitDialog();
     }
 
     public void showPlacement(String name, IHeroAdsListener listener) {
-        HeroAdsSdk.a(name, listener, 0, false);
+        HeroAdsSdk.showAd(name, listener, 0, false);
     }
 
     public void showCoins() {

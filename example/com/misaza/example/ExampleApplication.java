@@ -17,7 +17,7 @@ public class ExampleApplication extends Application implements HeroAdsGameValue 
     public void onCreate() {
         super.onCreate();
         HeroAdsSdk.setAdsEnabled(true);
-        HeroAdsSdk.a(this, this);
+        HeroAdsSdk.init(this, this);
     }
 
     @Override

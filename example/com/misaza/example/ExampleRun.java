@@ -78,7 +78,7 @@ public class ExampleRun {
         idleUntil(() -> HeroAdsSdk.initDone, 10000);
         idleUntil(() -> false, 200);
         ExampleApplication game = (ExampleApplication) main.getApplication();
-        for (String name : new TreeSet<>(HeroAdsSdk.adsManager.itemsByName.keySet())) {
+        for (String name : new TreeSet<>(HeroAdsSdk.adsManager.placementsByName.keySet())) {
             List<String> states = new ArrayList<>();
             main.showPlacement(name, state -> states.add(STATES.get(state)));
             idleUntil(() -> false, 300);

@@ -97,8 +97,8 @@ public final class HeroTestSupport {
     public static Activity start(HeroAdsGameValue gameValue) {
         resetSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HeroAdsSdk.a(RuntimeEnvironment.getApplication(), gameValue);
-        HeroAdsSdk.a(new ActivityCallback(activity));
+        HeroAdsSdk.init(RuntimeEnvironment.getApplication(), gameValue);
+        HeroAdsSdk.runOnMainThread(new ActivityCallback(activity));
         idleUntil(() -> HeroAdsSdk.initDone);
         return activity;
     }
@@ -106,7 +106,7 @@ public final class HeroTestSupport {
     /** Shows a placement as the game does and runs what that posts to the main looper. */
     public static States show(String name) {
         States states = new States();
-        HeroAdsSdk.a(name, states, 0, false);
+        HeroAdsSdk.showAd(name, states, 0, false);
         shadowOf(Looper.getMainLooper()).idle();
         return states;
     }

@@ -54,7 +54,7 @@ public class HeroGDTAds extends BaseAdsHost {
         
         @Override
 public void applicationInit(Context applicationContext) {
-    GDTAdSdk.init(applicationContext, HeroAdsSdk.configManager.a("gdt"));
+    GDTAdSdk.init(applicationContext, HeroAdsSdk.configManager.getAppId("gdt"));
 }
 
 @Override

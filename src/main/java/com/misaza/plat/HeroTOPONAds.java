@@ -53,7 +53,7 @@ public class HeroTOPONAds extends BaseAdsHost {
 
         @Override
 public void applicationInit(Context applicationContext) {
-    AdItem item = HeroAdsSdk.configManager.b("topon");
+    AdItem item = HeroAdsSdk.configManager.getItem("topon");
     ATSDK.init(applicationContext, item == null ? "" : item.appId, item == null ? "" : item.appKey);
 }
 

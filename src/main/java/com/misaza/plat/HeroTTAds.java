@@ -50,7 +50,7 @@ public class HeroTTAds extends BaseAdsHost {
 
         @Override
 public void applicationInit(Context applicationContext) {
-    TTAdSdk.init(applicationContext, HeroAdsSdk.configManager.a("tt"), new TtInitCallback(this));
+    TTAdSdk.init(applicationContext, HeroAdsSdk.configManager.getAppId("tt"), new TtInitCallback(this));
 }
 
 @Override

@@ -21,16 +21,16 @@ public class TtInitCallback implements TTAdSdk.InitCallback{
 
     @Override
     public void success() {
-        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.itemsByName.values()) {
-            placement.a("tt", true);
+        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.placementsByName.values()) {
+            placement.setPlatformEnabled("tt", true);
         }
     }
 
     @Override
     public void fail(int code, String msg) {
-        AdsSdkHelper.a("tt init failed: " + code + " " + msg, true);
-        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.itemsByName.values()) {
-            placement.a("tt", false);
+        AdsSdkHelper.log("tt init failed: " + code + " " + msg, true);
+        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.placementsByName.values()) {
+            placement.setPlatformEnabled("tt", false);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.misaza.sdk.HeroAdsSdk;
  */
 public class BaseAdPlatform implements  AdPlatform {
     public  boolean ready=false;
-    public String slotId;
+    public String unitId;
     public AdParams adSlot=null;
     public IHeroAdsListener listener = null;
     public Object adObject = null;
@@ -27,13 +27,13 @@ public class BaseAdPlatform implements  AdPlatform {
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         this.adSlot = adSlot;
         this.listener = listener;
-        this.slotId = adSlot.slotId;
+        this.unitId = adSlot.unitId;
         return true;
     }
     /**
-     * b is overridden by BaseBannerAd.
+     * isReady is overridden by BaseBannerAd.
      */
-    public boolean b() {
+    public boolean isReady() {
         return ready;
     }
     @Override
@@ -41,14 +41,14 @@ public class BaseAdPlatform implements  AdPlatform {
         resume();
     }
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
    /**
-    * final, so every adapter shares this a(int) and none can override it.
+    * final, so every adapter shares this notifyState(int) and none can override it.
     */
-   public final void a(int state) {
+   public final void notifyState(int state) {
        if (listener != null) {
            listener.onAdsCurrentState(state);
        }
@@ -56,7 +56,7 @@ public class BaseAdPlatform implements  AdPlatform {
    public void reset() {
        ready = false;
        adObject = null;
-       a(IHeroAdsListener.STATE_FAILED);
+       notifyState(IHeroAdsListener.STATE_FAILED);
    }
   public Activity getActivity() {
       return HeroAdsSdk.getActivity();
@@ -65,13 +65,13 @@ public class BaseAdPlatform implements  AdPlatform {
       adSlot = null;
       listener = null;
   }
-  public void e() {
+  public void onLoaded() {
       ready = true;
-      a(IHeroAdsListener.STATE_LOADED);
+      notifyState(IHeroAdsListener.STATE_LOADED);
   }
-  public void f() {
+  public void onClosed() {
       ready = false;
-      a(IHeroAdsListener.STATE_CLOSED);
+      notifyState(IHeroAdsListener.STATE_CLOSED);
       resume();
   }
 }

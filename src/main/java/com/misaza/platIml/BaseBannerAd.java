@@ -21,30 +21,30 @@ public class BaseBannerAd extends BaseAdPlatform {
     }
 
     /**
-     * j returns the layout params, and g and h return ints.
+     * bannerLayoutParams returns the layout params, and bannerWidth and bannerHeight return ints.
      */
-    public FrameLayout.LayoutParams j() {
-        return new FrameLayout.LayoutParams(g(), h(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public FrameLayout.LayoutParams bannerLayoutParams() {
+        return new FrameLayout.LayoutParams(bannerWidth(), bannerHeight(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
-    public int g() {
+    public int bannerWidth() {
         return getActivity().getResources().getDisplayMetrics().widthPixels;
     }
 
-    public int h() {
-        return AdsUtils.a(getActivity(), 50);
+    public int bannerHeight() {
+        return AdsUtils.dpToPx(getActivity(), 50);
     }
 
-    public void i() {
+    public void attachContainer() {
         if (container == null || container.getContext() != getActivity()) {
-            k();
+            detachContainer();
             container = new FrameLayout(getActivity());
         }
         if (container.getParent() == null) {
-            getActivity().addContentView(container, j());
+            getActivity().addContentView(container, bannerLayoutParams());
         }
     }
 
-    public void k() {
+    public void detachContainer() {
         if (container != null && container.getParent() != null) {
             ((ViewGroup) container.getParent()).removeView(container);
         }
@@ -55,9 +55,9 @@ public class BaseBannerAd extends BaseAdPlatform {
      * screen, so the show is reported shown.
      */
     public void attachBanner(View view) {
-        i();
+        attachContainer();
         if (view.getParent() == container) {
-            a(IHeroAdsListener.STATE_SHOWN);
+            notifyState(IHeroAdsListener.STATE_SHOWN);
             return;
         }
         container.removeAllViews();
@@ -68,7 +68,7 @@ public class BaseBannerAd extends BaseAdPlatform {
     }
 
     @Override
-    public boolean b() {
+    public boolean isReady() {
         return ready && container != null && container.getParent() != null;
     }
 

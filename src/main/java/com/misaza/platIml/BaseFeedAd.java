@@ -26,7 +26,7 @@ public class BaseFeedAd extends BaseAdPlatform {
             container = new FrameLayout(getActivity());
         }
         if (container.getParent() == null) {
-            getActivity().addContentView(container, new FrameLayout.LayoutParams(i(), j(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            getActivity().addContentView(container, new FrameLayout.LayoutParams(feedWidth(), feedHeight(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         if (feedView != null) {
             container.addView(feedView);
@@ -38,10 +38,10 @@ public class BaseFeedAd extends BaseAdPlatform {
             ((ViewGroup) feedView.getParent()).removeView(feedView);
         }
     }
-    public int i() {
+    public int feedWidth() {
         return getActivity().getResources().getDisplayMetrics().widthPixels;
     }
-    public int j() {
-        return AdsUtils.a(getActivity(), 250);
+    public int feedHeight() {
+        return AdsUtils.dpToPx(getActivity(), 250);
     }
 }

@@ -15,7 +15,7 @@ public class BaseInlineAd extends  BaseAdPlatform{
         NativeUtil.classes2Init0(38);
     }
 
-    public void g() {
+    public void attachInlineContainer() {
         if (inlineContainer == null || inlineContainer.getContext() != getActivity()) {
             inlineContainer = new FrameLayout(getActivity());
         }
@@ -27,7 +27,7 @@ public class BaseInlineAd extends  BaseAdPlatform{
     /**
      * Removes the inlineContainer from the activity, once the splash is over.
      */
-    public void h() {
+    public void detachInlineContainer() {
         if (inlineContainer != null && inlineContainer.getParent() != null) {
             ((ViewGroup) inlineContainer.getParent()).removeView(inlineContainer);
             inlineContainer.removeAllViews();

@@ -24,19 +24,19 @@ public final class ActivityCallback implements HeroAdsSdk.AdsCallback
                 host.mainActivityInit(activity);
             }
         }
-        if (AdsUtils.a(Manifest.permission.READ_PHONE_STATE, activity) != PackageManager.PERMISSION_GRANTED)
+        if (AdsUtils.checkPermission(Manifest.permission.READ_PHONE_STATE, activity) != PackageManager.PERMISSION_GRANTED)
         {
             activity.requestPermissions(new String[] {Manifest.permission.READ_PHONE_STATE}, 1);
         }
-        HeroAdsSdk.d("permission");
+        HeroAdsSdk.completeStep("permission");
     }
 
     /**
      * Keeps a strong reference to the activity for as long as this callback is reachable.
      */
-    public ActivityCallback(Activity paramActivity)
+    public ActivityCallback(Activity activity)
     {
-        this.activity = paramActivity;
+        this.activity = activity;
     }
 
     public final Activity activity;

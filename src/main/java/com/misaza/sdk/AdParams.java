@@ -9,7 +9,7 @@ public class AdParams
 {
     public String name;
     public AdsSlotConfig slot;
-    public String slotId;
+    public String unitId;
     public boolean autoClose;
     public boolean shown = false;
     public IHeroAdsListener listener;

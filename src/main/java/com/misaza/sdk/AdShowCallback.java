@@ -15,8 +15,8 @@ public final class AdShowCallback implements HeroAdsSdk.AdsCallback
     public void run()
     {
         ad.listener = listener;
-        AdShowListener showListener = new AdShowListener(this, HeroAdsSdk.adsManager.a(ad.name));
-        if (!HeroAdsSdk.a(ad, showListener))
+        AdShowListener showListener = new AdShowListener(this, HeroAdsSdk.adsManager.getPlacement(ad.name));
+        if (!HeroAdsSdk.dispatch(ad, showListener))
         {
             showListener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
         }
@@ -26,10 +26,10 @@ public final class AdShowCallback implements HeroAdsSdk.AdsCallback
      * Both fields are final, so a deferred run always sees the values given here. Nulls are stored
      * unchecked.
      */
-    public AdShowCallback(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener)
+    public AdShowCallback(AdParams ad, IHeroAdsListener listener)
     {
-        this.ad = paramAdParams;
-        this.listener = paramIHeroAdsListener;
+        this.ad = ad;
+        this.listener = listener;
     }
 
     public final AdParams ad;

@@ -12,27 +12,27 @@ public class AdShowListener implements IHeroAdsListener
     }
 
     @Override
-    public void onAdsCurrentState(int paramInt)
+    public void onAdsCurrentState(int state)
     {
         AdParams ad = callback.ad;
-        if (paramInt == STATE_SHOWN)
+        if (state == STATE_SHOWN)
         {
             placement.showCount++;
-            HeroAdsSdk.b(ad);
+            HeroAdsSdk.onAdShown(ad);
         }
-        else if (paramInt == STATE_CLICKED)
+        else if (state == STATE_CLICKED)
         {
             placement.clickCount++;
         }
-        else if (paramInt == STATE_REWARDED && HeroAdsSdk.gameValue != null)
+        else if (state == STATE_REWARDED && HeroAdsSdk.gameValue != null)
         {
             HeroAdsSdk.gameValue.onGameValue(placement.coinName, placement.rewardCount);
         }
         if (ad.listener != null)
         {
-            ad.listener.onAdsCurrentState(paramInt);
+            ad.listener.onAdsCurrentState(state);
         }
-        if (paramInt == STATE_FAILED)
+        if (state == STATE_FAILED)
         {
             ad.listener = null;
         }
@@ -42,10 +42,10 @@ public class AdShowListener implements IHeroAdsListener
      * Keeps the originating callback and its placement. Both are final and stored without null
      * checks.
      */
-    public AdShowListener(AdShowCallback paramAdShowCallback, AdsPlacementConfig paramAdsPlacementConfig)
+    public AdShowListener(AdShowCallback callback, AdsPlacementConfig placement)
     {
-        this.callback = paramAdShowCallback;
-        this.placement = paramAdsPlacementConfig;
+        this.callback = callback;
+        this.placement = placement;
     }
     public final AdShowCallback callback;
     public final AdsPlacementConfig placement;

@@ -14,13 +14,13 @@ public class AdTimeoutListener implements IHeroAdsListener
     /**
      * The timeout task argument is not kept; nothing here links the two.
      */
-    public AdTimeoutListener(AdTimeoutTask paramAdTimeoutTask)
+    public AdTimeoutListener(AdTimeoutTask task)
     {
     }
 
     @Override
-    public void onAdsCurrentState(int paramInt)
+    public void onAdsCurrentState(int state)
     {
-        AdsSdkHelper.a("AdTimeoutListener: state " + paramInt, false);
+        AdsSdkHelper.log("AdTimeoutListener: state " + state, false);
     }
 }

@@ -27,13 +27,13 @@ public final class AdTimeoutTask extends TimerTask
         params.listener = new AdTimeoutListener(this);
         if (listener != null)
         {
-            HeroAdsSdk.a(() -> listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED));
+            HeroAdsSdk.runOnMainThread(() -> listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED));
         }
     }
 
-    public AdTimeoutTask(AdParams paramAdParams)
+    public AdTimeoutTask(AdParams params)
     {
-        this.params = paramAdParams;
+        this.params = params;
     }
 
     public final AdParams params;

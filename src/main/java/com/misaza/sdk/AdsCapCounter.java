@@ -11,32 +11,32 @@ public class AdsCapCounter
         NativeUtil.classes2Init0(28);
     }
 
-    public int slotType;
+    public int slotId;
 
     public int hitCount;
 
-    public boolean a(AdsPlacementConfig adsPlacementConfig)
+    public boolean advance(AdsPlacementConfig adsPlacementConfig)
     {
         hitCount++;
-        AdsSlotConfig current = adsPlacementConfig.a(slotType);
-        if (current != null && HeroAdsSdk.adsManager.a(slotType, adsPlacementConfig.placementKey) && hitCount <= current.maxShow)
+        AdsSlotConfig current = adsPlacementConfig.getSlot(slotId);
+        if (current != null && HeroAdsSdk.adsManager.canShow(slotId, adsPlacementConfig.placementKey) && hitCount <= current.maxShow)
         {
             return false;
         }
         TreeSet<Integer> ids = new TreeSet<>();
         for (AdsSlotConfig slot : adsPlacementConfig.slotsByIndex.values())
         {
-            if (HeroAdsSdk.adsManager.a(slot.type, adsPlacementConfig.placementKey))
+            if (HeroAdsSdk.adsManager.canShow(slot.id, adsPlacementConfig.placementKey))
             {
-                ids.add(slot.type);
+                ids.add(slot.id);
             }
         }
         if (ids.isEmpty())
         {
             return false;
         }
-        Integer next = ids.higher(slotType);
-        slotType = next != null ? next : ids.first();
+        Integer next = ids.higher(slotId);
+        slotId = next != null ? next : ids.first();
         hitCount = 1;
         return true;
     }
@@ -54,7 +54,7 @@ public class AdsCapCounter
      */
     public AdsCapCounter(AdsSlotConfig adsSlotConfig)
     {
-        this.slotType = adsSlotConfig.type;
+        this.slotId = adsSlotConfig.id;
         this.hitCount = 0;
         this.hitCount++;
     }

@@ -15,14 +15,14 @@ public class AdsConfigManager
         NativeUtil.classes2Init0(29);
     }
 
-    public boolean a(JSONObject paramJSONObject)
+    public boolean parse(JSONObject json)
     {
-        if (!config.a(paramJSONObject))
+        if (!config.parse(json))
         {
             return false;
         }
         itemMap.clear();
-        JSONObject items = paramJSONObject.optJSONObject("items");
+        JSONObject items = json.optJSONObject("items");
         Iterator<String> platforms = items == null ? Collections.emptyIterator() : items.keys();
         while (platforms.hasNext())
         {
@@ -55,15 +55,15 @@ public class AdsConfigManager
         return true;
     }
 
-    public String a(String paramString)
+    public String getAppId(String platform)
     {
-        AdItem item = b(paramString);
+        AdItem item = getItem(platform);
         return item == null ? "" : item.appId;
     }
 
-    public final AdItem b(String paramString)
+    public final AdItem getItem(String platform)
     {
-        return itemMap.get(paramString);
+        return itemMap.get(platform);
     }
     /**
      * The default object exists from construction, so config is never null unless it is

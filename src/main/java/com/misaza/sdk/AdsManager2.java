@@ -22,79 +22,79 @@ public class AdsManager2
         NativeUtil.classes2Init0(19);
     }
 
-    public void a(Context context)
+    public void loadConfig(Context context)
     {
         this.context = context;
-        if (AdsUtils.a(context))
+        if (AdsUtils.isNetworkConnected(context))
         {
             RequestParams params = new RequestParams("appId", HeroAdsSdk.configManager.config.appId);
             new AsyncHttpClient().get(context, AppConfig.metaData(context, "hero_config_url"), params, new ConfigResponseHandler(this));
             return;
         }
-        String cached = AdsUtils.a(context, "hero_ads", "config");
+        String cached = AdsUtils.getPreference(context, "hero_ads", "config");
         if (!cached.isEmpty())
         {
-            b(cached);
+            applyConfig(cached);
         }
     }
 
-    public AdsPlacementConfig a(String paramString)
+    public AdsPlacementConfig getPlacement(String placementName)
     {
-        return itemsByName.get(paramString);
+        return placementsByName.get(placementName);
     }
 
-    public AdParams a(String paramString1, int paramInt, boolean paramBoolean)
+    public AdParams createParams(String placementName, int slotId, boolean autoClose)
     {
-        AdsPlacementConfig placement = a(paramString1);
+        AdsPlacementConfig placement = getPlacement(placementName);
         if (placement == null)
         {
             return null;
         }
-        AdsSlotConfig slot = placement.a(paramInt);
-        if (paramInt > 0 && slot != null)
+        AdsSlotConfig slot = placement.getSlot(slotId);
+        if (slotId > 0 && slot != null)
         {
-            slotsByName.put(paramString1, new AdsCapCounter(slot));
+            countersByName.put(placementName, new AdsCapCounter(slot));
         }
-        else if (paramInt <= 0)
+        else if (slotId <= 0)
         {
-            AdsCapCounter counter = slotsByName.computeIfAbsent(paramString1, name -> new AdsCapCounter());
-            counter.a(placement);
-            slot = placement.a(counter.slotType);
+            AdsCapCounter counter = countersByName.computeIfAbsent(placementName, name -> new AdsCapCounter());
+            counter.advance(placement);
+            slot = placement.getSlot(counter.slotId);
         }
-        if (slot == null || !a(slot.type, paramString1))
+        if (slot == null || !canShow(slot.id, placementName))
         {
             return null;
         }
-        AdItem item = HeroAdsSdk.configManager.b(slot.platform);
+        AdItem item = HeroAdsSdk.configManager.getItem(slot.platform);
         String unit = item == null ? null : item.units.get(slot.adType);
         if (unit == null)
         {
             return null;
         }
         AdParams params = new AdParams();
-        params.name = paramString1;
+        params.name = placementName;
         params.slot = slot;
-        params.slotId = unit;
-        params.autoClose = paramBoolean;
+        params.unitId = unit;
+        params.autoClose = autoClose;
         return params;
     }
 
-    public void c(int paramInt, String paramString)
+    public void countShow(int slotId, String placementName)
     {
-        AdsPlacementConfig placement = a(paramString);
-        AdsSlotConfig slot = placement == null ? null : placement.a(paramInt);
+        AdsPlacementConfig placement = getPlacement(placementName);
+        AdsSlotConfig slot = placement == null ? null : placement.getSlot(slotId);
         if (slot != null)
         {
-            lastShownTimes.put(paramInt, System.currentTimeMillis());
-            slot.a();
+            lastShownTimes.put(slotId, System.currentTimeMillis());
+            slot.countShow();
         }
     }
 
-    public final void b(String paramString)
+    public final void applyConfig(String json)
     {
         try
         {
-            JSONObject root = new JSONObject(paramString);
+            JSONObject root = new JSONObject(json);
             HashMap<String, AdsPlacementConfig> parsed = new HashMap<>();
             JSONObject placements = root.optJSONObject("placements");
             Iterator<String> names = placements == null ? Collections.emptyIterator() : placements.keys();
@@ -104,40 +104,40 @@ public class AdsManager2
                 AdsPlacementConfig placement = new AdsPlacementConfig();
                 placement.placementKey = name;
                 JSONObject entry = placements.optJSONObject(name);
-                if (entry != null && placement.a(entry))
+                if (entry != null && placement.parse(entry))
                 {
                     parsed.put(name, placement);
                 }
             }
-            if (!HeroAdsSdk.configManager.a(root))
+            if (!HeroAdsSdk.configManager.parse(root))
             {
-                AdsSdkHelper.a("config refused: " + HeroAdsSdk.configManager.config.message, true);
+                AdsSdkHelper.log("config refused: " + HeroAdsSdk.configManager.config.message, true);
                 return;
             }
-            itemsByName.clear();
-            itemsByName.putAll(parsed);
-            AdsUtils.a(context, "hero_ads", "config", paramString);
-            HeroAdsSdk.d("config");
+            placementsByName.clear();
+            placementsByName.putAll(parsed);
+            AdsUtils.putPreference(context, "hero_ads", "config", json);
+            HeroAdsSdk.completeStep("config");
         }
         catch (JSONException | NumberFormatException e)
         {
-            AdsSdkHelper.a("bad config: " + e.getMessage(), true);
+            AdsSdkHelper.log("bad config: " + e.getMessage(), true);
         }
     }
 
-    public boolean a(int paramInt, String paramString)
+    public boolean canShow(int slotId, String placementName)
     {
-        b(paramInt, paramString);
-        AdsPlacementConfig placement = a(paramString);
-        AdsSlotConfig slot = placement == null ? null : placement.a(paramInt);
-        return slot != null && slot.b();
+        resetDaily(slotId, placementName);
+        AdsPlacementConfig placement = getPlacement(placementName);
+        AdsSlotConfig slot = placement == null ? null : placement.getSlot(slotId);
+        return slot != null && slot.canShow();
     }
 
-    public boolean b(int paramInt, String paramString)
+    public boolean resetDaily(int slotId, String placementName)
     {
-        Long last = lastShownTimes.get(paramInt);
-        AdsPlacementConfig placement = a(paramString);
-        AdsSlotConfig slot = placement == null ? null : placement.a(paramInt);
+        Long last = lastShownTimes.get(slotId);
+        AdsPlacementConfig placement = getPlacement(placementName);
+        AdsSlotConfig slot = placement == null ? null : placement.getSlot(slotId);
         if (last == null || slot == null || day(last) >= day(System.currentTimeMillis()))
         {
             return false;
@@ -149,8 +149,8 @@ public class AdsManager2
      * Null until assigned.
      */
     public Context context;
-    public HashMap<String, AdsPlacementConfig> itemsByName = new HashMap();
-    public HashMap<String, AdsCapCounter> slotsByName = new HashMap();
+    public HashMap<String, AdsPlacementConfig> placementsByName = new HashMap();
+    public HashMap<String, AdsCapCounter> countersByName = new HashMap();
 
     /**
      * Keys are boxed Integers. A missing key yields null, not 0.

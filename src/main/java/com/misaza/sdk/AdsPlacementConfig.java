@@ -16,46 +16,46 @@ public class AdsPlacementConfig
         NativeUtil.classes2Init0(8);
     }
 
-    public AdsSlotConfig a(int paramInt)
+    public AdsSlotConfig getSlot(int slotId)
     {
-        return slotsByIndex.get(String.valueOf(paramInt));
+        return slotsByIndex.get(String.valueOf(slotId));
     }
 
-    public boolean a(JSONObject paramJSONObject)
+    public boolean parse(JSONObject json)
     {
-        title = paramJSONObject.optString("title", title);
-        coinName = paramJSONObject.optString("coinName", coinName);
-        rewardCount = paramJSONObject.optInt("rewardCount", rewardCount);
-        JSONObject slots = paramJSONObject.optJSONObject("slots");
+        title = json.optString("title", title);
+        coinName = json.optString("coinName", coinName);
+        rewardCount = json.optInt("rewardCount", rewardCount);
+        JSONObject slots = json.optJSONObject("slots");
         Iterator<String> ids = slots == null ? Collections.emptyIterator() : slots.keys();
         while (ids.hasNext())
         {
             String id = ids.next();
             AdsSlotConfig slot = new AdsSlotConfig(Integer.parseInt(id));
             JSONObject entry = slots.optJSONObject(id);
-            if (entry != null && slot.a(entry))
+            if (entry != null && slot.parse(entry))
             {
-                slotsByIndex.put(String.valueOf(slot.type), slot);
+                slotsByIndex.put(String.valueOf(slot.id), slot);
             }
         }
         return !slotsByIndex.isEmpty();
     }
 
-    public boolean a(String paramString, boolean paramBoolean)
+    public boolean setPlatformEnabled(String platform, boolean enabled)
     {
         boolean found = false;
         for (AdsSlotConfig slot : slotsByIndex.values())
         {
-            if (slot.platform.equals(paramString))
+            if (slot.platform.equals(platform))
             {
-                slot.showMode = paramBoolean ? 1 : 0;
+                slot.showMode = enabled ? 1 : 0;
                 found = true;
             }
         }
         return found;
     }
 
-    public final JSONObject a()
+    public final JSONObject toStats()
     {
         JSONObject stats = new JSONObject();
         try
@@ -67,7 +67,7 @@ public class AdsPlacementConfig
         }
         catch (JSONException e)
         {
-            AdsSdkHelper.a("stats of " + placementKey + ": " + e.getMessage(), true);
+            AdsSdkHelper.log("stats of " + placementKey + ": " + e.getMessage(), true);
         }
         return stats;
     }

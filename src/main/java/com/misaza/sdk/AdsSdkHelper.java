@@ -13,28 +13,28 @@ public class AdsSdkHelper
         NativeUtil.classes2Init0(15);
     }
 
-    public static void a(String paramString, boolean paramBoolean)
+    public static void log(String message, boolean error)
     {
         if (mode == 0)
         {
             return;
         }
-        if (paramBoolean)
+        if (error)
         {
-            Log.e("HeroAds", paramString);
+            Log.e("HeroAds", message);
         }
         else
         {
-            AdsUtils.a(paramString);
+            AdsUtils.logInfo(message);
         }
     }
 
-    public static int a(Context paramContext, String paramString1, String paramString2)
+    public static int getResourceId(Context context, String name, String type)
     {
-        return paramContext.getResources().getIdentifier(paramString1, paramString2, paramContext.getPackageName());
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
-    public static void a()
+    public static void quit()
     {
         Activity activity = HeroAdsSdk.getActivity();
         if (activity != null)

@@ -11,24 +11,24 @@ public class AdsSlotConfig
         NativeUtil.classes2Init0(18);
     }
 
-    public int a()
+    public int countShow()
     {
         count++;
         return count;
     }
 
-    public boolean a(JSONObject paramJSONObject)
+    public boolean parse(JSONObject json)
     {
-        platform = paramJSONObject.optString("platform", platform);
-        adType = paramJSONObject.optString("adType", adType);
-        priority = paramJSONObject.optInt("priority", priority);
-        limit = paramJSONObject.optInt("limit", limit);
-        showMode = paramJSONObject.optInt("showMode", showMode);
-        maxShow = paramJSONObject.optInt("maxShow", maxShow);
+        platform = json.optString("platform", platform);
+        adType = json.optString("adType", adType);
+        priority = json.optInt("priority", priority);
+        limit = json.optInt("limit", limit);
+        showMode = json.optInt("showMode", showMode);
+        maxShow = json.optInt("maxShow", maxShow);
         return HeroAdsSdk.adHosts.containsKey(platform) && HeroAdsSdk.adMethodNames.containsKey(adType);
     }
 
-    public boolean b()
+    public boolean canShow()
     {
         return showMode != 0 && count < limit;
     }
@@ -36,15 +36,15 @@ public class AdsSlotConfig
     /**
      * Sets only type; every other field keeps the default below.
      */
-    public AdsSlotConfig(int paramInt)
+    public AdsSlotConfig(int id)
     {
-        this.type = paramInt;
+        this.id = id;
     }
 
     /**
      * The constructor always overwrites this, so 0 remains only when 0 is passed.
      */
-    public int type = 0;
+    public int id = 0;
     public String platform = "tt";
     public String adType = "Inline";
     public int priority = 1;

@@ -15,8 +15,8 @@ public final class AdsStatsListener implements IHeroAdsListener
     }
 
     @Override
-    public void onAdsCurrentState(int paramInt)
+    public void onAdsCurrentState(int state)
     {
-        AdsStatsTimer.a("state " + paramInt);
+        AdsStatsTimer.report("state " + state);
     }
 }

@@ -11,16 +11,16 @@ public class AdsStatsTimer
         NativeUtil.classes2Init0(6);
     }
 
-    public static void b()
+    public static void start()
     {
         lastTime = System.currentTimeMillis();
         new Timer(true).schedule(new DelayedTask(), 60000, 60000);
     }
 
-    public static void a(String paramString)
+    public static void report(String event)
     {
         long now = System.currentTimeMillis();
-        AdsSdkHelper.a("stats " + paramString + " after " + (now - lastTime) / 1000 + " s", false);
+        AdsSdkHelper.log("stats " + event + " after " + (now - lastTime) / 1000 + " s", false);
         lastTime = now;
     }
     /**

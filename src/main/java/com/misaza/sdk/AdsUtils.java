@@ -20,46 +20,46 @@ public class AdsUtils
         NativeUtil.classes2Init0(17);
     }
 
-    public static String a(Context paramContext, String paramString1, String paramString2)
+    public static String getPreference(Context context, String file, String key)
     {
-        return paramContext.getSharedPreferences(paramString1, Context.MODE_PRIVATE).getString(paramString2, "");
+        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
     }
 
-    public static int a(String paramString, Activity paramActivity)
+    public static int checkPermission(String permission, Activity activity)
     {
-        return paramActivity.checkSelfPermission(paramString);
+        return activity.checkSelfPermission(permission);
     }
 
-    public static void a(Activity paramActivity)
+    public static void setFullScreen(Activity activity)
     {
-        paramActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    public static void a(String paramString)
+    public static void logInfo(String message)
     {
-        Log.i("HeroAds", paramString);
+        Log.i("HeroAds", message);
     }
 
-    public static boolean a(Context paramContext)
+    public static boolean isNetworkConnected(Context context)
     {
-        ConnectivityManager manager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
-    public static int a(Context paramContext, float paramFloat)
+    public static int dpToPx(Context context, float dp)
     {
-        return Math.round(paramFloat * paramContext.getResources().getDisplayMetrics().density);
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    public static int b(Context paramContext, float paramFloat)
+    public static int pxToDp(Context context, float px)
     {
-        return Math.round(paramFloat / paramContext.getResources().getDisplayMetrics().density);
+        return Math.round(px / context.getResources().getDisplayMetrics().density);
     }
 
-    public static void a(Context paramContext, String paramString1, String paramString2, String paramString3)
+    public static void putPreference(Context context, String file, String key, String value)
     {
-        paramContext.getSharedPreferences(paramString1, Context.MODE_PRIVATE).edit().putString(paramString2, paramString3).apply();
+        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 }

@@ -15,16 +15,16 @@ public class AppConfig
         NativeUtil.classes2Init0(14);
     }
 
-    public boolean a(JSONObject paramJSONObject)
+    public boolean parse(JSONObject json)
     {
-        status = paramJSONObject.optString("status", "error");
-        message = paramJSONObject.optString("message", "");
+        status = json.optString("status", "error");
+        message = json.optString("message", "");
         return "ok".equals(status);
     }
 
-    public void a(Context paramContext)
+    public void loadAppId(Context context)
     {
-        appId = metaData(paramContext, "hero_app_id");
+        appId = metaData(context, "hero_app_id");
     }
     /**
      * Placeholder value, kept until something overwrites it.

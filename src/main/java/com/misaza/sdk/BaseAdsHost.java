@@ -33,51 +33,51 @@ public abstract class BaseAdsHost implements AdsHost
     }
 
     @Override
-    public abstract void applicationInit(Context paramContext);
+    public abstract void applicationInit(Context applicationContext);
 
     @Override
-    public abstract void splashActivityInit(Activity paramActivity);
+    public abstract void splashActivityInit(Activity splashActivity);
 
     @Override
-    public abstract void mainActivityInit(Activity paramActivity);
+    public abstract void mainActivityInit(Activity mainActivity);
 
     @Override
     public abstract void hideBanner();
 
-    public abstract void showBanner(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showBanner(AdParams adSlot, IHeroAdsListener listener);
 
-    public abstract void showFullScreen(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showFullScreen(AdParams adSlot, IHeroAdsListener listener);
 
-    public abstract void showFeed(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showFeed(AdParams adSlot, IHeroAdsListener listener);
 
-    public abstract void showInterstitial(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showInterstitial(AdParams adSlot, IHeroAdsListener listener);
 
-    public abstract void showFloat(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showFloat(AdParams adSlot, IHeroAdsListener listener);
 
-    public abstract void showReward(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showReward(AdParams adSlot, IHeroAdsListener listener);
 
-    public abstract void showSplashAd(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener);
+    public abstract void showSplashAd(AdParams adSlot, IHeroAdsListener listener);
 
     public void onStart()
     {
-        AdsSdkHelper.a(getClass().getSimpleName() + " onStart", false);
+        AdsSdkHelper.log(getClass().getSimpleName() + " onStart", false);
     }
 
     public void onStop()
     {
-        AdsSdkHelper.a(getClass().getSimpleName() + " onStop", false);
+        AdsSdkHelper.log(getClass().getSimpleName() + " onStop", false);
     }
 
     @Override
     public void onPause()
     {
-        AdsSdkHelper.a(getClass().getSimpleName() + " onPause", false);
+        AdsSdkHelper.log(getClass().getSimpleName() + " onPause", false);
     }
 
     @Override
     public void onResume()
     {
-        AdsSdkHelper.a(getClass().getSimpleName() + " onResume", false);
+        AdsSdkHelper.log(getClass().getSimpleName() + " onResume", false);
     }
 
     public void onDestroy()
@@ -86,14 +86,14 @@ public abstract class BaseAdsHost implements AdsHost
         activity = null;
     }
 
-    public void onNewIntent(Intent paramIntent)
+    public void onNewIntent(Intent intent)
     {
-        AdsSdkHelper.a(getClass().getSimpleName() + " onNewIntent " + paramIntent, false);
+        AdsSdkHelper.log(getClass().getSimpleName() + " onNewIntent " + intent, false);
     }
 
-    public void onConfigurationChanged(Configuration paramConfiguration)
+    public void onConfigurationChanged(Configuration newConfig)
     {
-        AdsSdkHelper.a(getClass().getSimpleName() + " onConfigurationChanged " + paramConfiguration, false);
+        AdsSdkHelper.log(getClass().getSimpleName() + " onConfigurationChanged " + newConfig, false);
     }
     /**
      * Starts null and nothing in this class assigns it, so readers must allow for null.
@@ -103,9 +103,9 @@ public abstract class BaseAdsHost implements AdsHost
     /**
      * Starts loading, for the ad types that can, the units that the config gives this platform.
      */
-    public void preload(HashMap<String, AdPlatform> platformMap, String platform, Activity paramActivity)
+    public void preload(HashMap<String, AdPlatform> platformMap, String platform, Activity mainActivity)
     {
-        AdItem item = HeroAdsSdk.configManager.b(platform);
+        AdItem item = HeroAdsSdk.configManager.getItem(platform);
         if (item == null)
         {
             return;
@@ -113,9 +113,9 @@ public abstract class BaseAdsHost implements AdsHost
         for (Map.Entry<String, String> unit : item.units.entrySet())
         {
             AdPlatform adapter = platformMap.get(unit.getKey());
-            if (adapter != null && adapter.callFunction("load", unit.getValue(), paramActivity))
+            if (adapter != null && adapter.callFunction("load", unit.getValue(), mainActivity))
             {
-                AdsSdkHelper.a(platform + " preloads " + unit.getKey(), false);
+                AdsSdkHelper.log(platform + " preloads " + unit.getKey(), false);
             }
         }
     }

@@ -18,9 +18,9 @@ public final class CallbackRunnable implements Runnable
         callback.run();
     }
 
-    public CallbackRunnable(HeroAdsSdk.AdsCallback paramAdsCallback)
+    public CallbackRunnable(HeroAdsSdk.AdsCallback callback)
     {
-        this.callback = paramAdsCallback;
+        this.callback = callback;
     }
 
     public final HeroAdsSdk.AdsCallback callback;

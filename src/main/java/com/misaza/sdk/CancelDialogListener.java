@@ -15,9 +15,9 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialog, int which)
     {
-        paramDialogInterface.dismiss();
-        HeroAdsSdk.a("exit", new DialogAdsListener(this), 0, false);
+        dialog.dismiss();
+        HeroAdsSdk.showAd("exit", new DialogAdsListener(this), 0, false);
     }
 }

@@ -20,40 +20,40 @@ public class ConfigResponseHandler extends AsyncHttpResponseHandler
     }
 
     @Override
-    public void onSuccess(int paramInt, Header[] paramArrayOfHeader, byte[] paramArrayOfByte)
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody)
     {
-        manager.b(paramArrayOfByte == null ? "" : new String(paramArrayOfByte, StandardCharsets.UTF_8));
+        manager.applyConfig(responseBody == null ? "" : new String(responseBody, StandardCharsets.UTF_8));
     }
 
     @Override
-    public void onFailure(int paramInt, Header[] paramArrayOfHeader, byte[] paramArrayOfByte, Throwable paramThrowable)
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error)
     {
-        AdsSdkHelper.a("config request failed: " + paramInt + " " + paramThrowable, true);
-        String cached = AdsUtils.a(manager.context, "hero_ads", "config");
+        AdsSdkHelper.log("config request failed: " + statusCode + " " + error, true);
+        String cached = AdsUtils.getPreference(manager.context, "hero_ads", "config");
         if (!cached.isEmpty())
         {
-            manager.b(cached);
+            manager.applyConfig(cached);
         }
     }
 
     @Override
-    public void onRetry(int paramInt)
+    public void onRetry(int retryNo)
     {
-        AdsSdkHelper.a("config request retry " + paramInt, false);
+        AdsSdkHelper.log("config request retry " + retryNo, false);
     }
 
     @Override
     public void onStart()
     {
-        AdsSdkHelper.a("config request started", false);
+        AdsSdkHelper.log("config request started", false);
     }
     public final AdsManager2 manager;
 
     /**
      * The manager is final and fixed here. A null argument is stored as is.
      */
-    public ConfigResponseHandler(AdsManager2 paramAdsManager2)
+    public ConfigResponseHandler(AdsManager2 manager)
     {
-        this.manager = paramAdsManager2;
+        this.manager = manager;
     }
 }

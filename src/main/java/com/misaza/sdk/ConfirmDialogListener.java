@@ -15,9 +15,9 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialog, int which)
     {
-        paramDialogInterface.dismiss();
-        AdsSdkHelper.a();
+        dialog.dismiss();
+        AdsSdkHelper.quit();
     }
 }

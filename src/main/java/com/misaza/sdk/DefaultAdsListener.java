@@ -15,8 +15,8 @@ public final class DefaultAdsListener implements IHeroAdsListener
     }
 
     @Override
-    public void onAdsCurrentState(int paramInt)
+    public void onAdsCurrentState(int state)
     {
-        AdsSdkHelper.a("DefaultAdsListener: state " + paramInt, false);
+        AdsSdkHelper.log("DefaultAdsListener: state " + state, false);
     }
 }

@@ -12,15 +12,15 @@ public class DelayedShowListener implements IHeroAdsListener
     }
 
     @Override
-    public void onAdsCurrentState(int paramInt)
+    public void onAdsCurrentState(int state)
     {
-        AdsSdkHelper.a("DelayedShowListener: state " + paramInt, false);
+        AdsSdkHelper.log("DelayedShowListener: state " + state, false);
     }
 
     /**
      * The task argument is not kept by this listener.
      */
-    public DelayedShowListener(DelayedShowTask paramDelayedShowTask)
+    public DelayedShowListener(DelayedShowTask task)
     {
     }
 }

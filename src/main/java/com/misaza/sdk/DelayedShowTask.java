@@ -16,25 +16,25 @@ public final class DelayedShowTask extends TimerTask
     {
         if (autoClose)
         {
-            HeroAdsSdk.a(() -> HeroAdsSdk.b(key));
+            HeroAdsSdk.runOnMainThread(() -> HeroAdsSdk.hideBanners(key));
         }
         else if (HeroAdsSdk.ready)
         {
-            HeroAdsSdk.a(() -> HeroAdsSdk.a(key, new DelayedShowListener(this), 0, false));
+            HeroAdsSdk.runOnMainThread(() -> HeroAdsSdk.showAd(key, new DelayedShowListener(this), 0, false));
         }
         else
         {
-            AdsSdkHelper.a(key + " dropped: the game is still paused", false);
+            AdsSdkHelper.log(key + " dropped: the game is still paused", false);
         }
     }
 
     /**
      * Both values are final and fixed here. run executes on the Timer's thread, not the UI thread.
      */
-    public DelayedShowTask(boolean paramBoolean, String paramString)
+    public DelayedShowTask(boolean autoClose, String key)
     {
-        this.autoClose = paramBoolean;
-        this.key = paramString;
+        this.autoClose = autoClose;
+        this.key = key;
     }
 
     public final boolean autoClose;

@@ -17,6 +17,6 @@ public final class DelayedTask extends TimerTask
     @Override
     public void run()
     {
-        HeroAdsSdk.a(new DelayedTaskCallback(this));
+        HeroAdsSdk.runOnMainThread(new DelayedTaskCallback(this));
     }
 }

@@ -12,16 +12,16 @@ public class DelayedTaskCallback implements HeroAdsSdk.AdsCallback
     /**
      * The argument is not stored, so instances carry no state from it.
      */
-    public DelayedTaskCallback(DelayedTask paramDelayedTask)
+    public DelayedTaskCallback(DelayedTask task)
     {
     }
 
     @Override
     public void run()
     {
-        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.itemsByName.values())
+        for (AdsPlacementConfig placement : HeroAdsSdk.adsManager.placementsByName.values())
         {
-            AdsStatsTimer.a(placement.a().toString());
+            AdsStatsTimer.report(placement.toStats().toString());
         }
     }
 }

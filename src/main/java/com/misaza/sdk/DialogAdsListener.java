@@ -12,15 +12,15 @@ public class DialogAdsListener implements IHeroAdsListener
     }
 
     @Override
-    public void onAdsCurrentState(int paramInt)
+    public void onAdsCurrentState(int state)
     {
-        AdsSdkHelper.a("DialogAdsListener: state " + paramInt, false);
+        AdsSdkHelper.log("DialogAdsListener: state " + state, false);
     }
 
     /**
      * The cancel listener passed in is not kept by this class.
      */
-    public DialogAdsListener(CancelDialogListener paramCancelDialogListener)
+    public DialogAdsListener(CancelDialogListener cancelListener)
     {
     }
 }

@@ -31,25 +31,25 @@ public class HeroAdsSdk
         void run();
     }
 
-    public static int a(String paramString)
+    public static int getRewardCount(String placementName)
     {
-        AdsPlacementConfig placement = adsManager.a(paramString);
+        AdsPlacementConfig placement = adsManager.getPlacement(placementName);
         return placement == null ? 0 : placement.rewardCount;
     }
 
-    public static void a(Application paramApplication, HeroAdsGameValue paramHeroAdsGameValue)
+    public static void init(Application app, HeroAdsGameValue game)
     {
-        application = paramApplication;
-        gameValue = paramHeroAdsGameValue;
+        application = app;
+        gameValue = game;
         adHosts.put("gdt", new HeroGDTAds());
         adHosts.put("topon", new HeroTOPONAds());
         adHosts.put("tt", new HeroTTAds());
-        configManager.config.a(paramApplication);
-        AdsStatsTimer.b();
-        adsManager.a(paramApplication);
+        configManager.config.loadAppId(app);
+        AdsStatsTimer.start();
+        adsManager.loadConfig(app);
     }
 
-    public static void a()
+    public static void onPause()
     {
         ready = false;
         for (AdsHost host : adHosts.values())
@@ -58,7 +58,7 @@ public class HeroAdsSdk
         }
     }
 
-    public static void b()
+    public static void onResume()
     {
         ready = true;
         for (AdsHost host : adHosts.values())
@@ -67,30 +67,30 @@ public class HeroAdsSdk
         }
     }
 
-    public static void a(AdsCallback paramAdsCallback)
+    public static void runOnMainThread(AdsCallback callback)
     {
-        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(paramAdsCallback));
+        new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callback));
     }
 
-    public static boolean e()
+    public static boolean canShowAds()
     {
         return initDone && adsEnabled && ready;
     }
 
-    public static void d()
+    public static void finishInit()
     {
         initDone = true;
-        a(new InitCallback());
+        runOnMainThread(new InitCallback());
     }
 
-    public static void a(AdParams paramAdParams)
+    public static void startTimeout(AdParams ad)
     {
-        new Timer(true).schedule(new AdTimeoutTask(paramAdParams), 10000);
+        new Timer(true).schedule(new AdTimeoutTask(ad), 10000);
     }
 
-    public static void b(String paramString)
+    public static void hideBanners(String placementName)
     {
-        AdsPlacementConfig placement = adsManager.a(paramString);
+        AdsPlacementConfig placement = adsManager.getPlacement(placementName);
         if (placement == null)
         {
             return;
@@ -105,44 +105,44 @@ public class HeroAdsSdk
         }
     }
 
-    public static void a(String paramString, IHeroAdsListener paramIHeroAdsListener, int paramInt, boolean paramBoolean)
+    public static void showAd(String placementName, IHeroAdsListener adsListener, int slotId, boolean autoClose)
     {
-        IHeroAdsListener listener = paramIHeroAdsListener == null ? new DefaultAdsListener() : paramIHeroAdsListener;
+        IHeroAdsListener listener = adsListener == null ? new DefaultAdsListener() : adsListener;
         if (!initDone)
         {
-            pendingCalls.put(paramString, paramString);
+            pendingCalls.put(placementName, placementName);
             return;
         }
         if (!ready)
         {
             listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
-            new Timer(true).schedule(new DelayedShowTask(false, paramString), 1000);
+            new Timer(true).schedule(new DelayedShowTask(false, placementName), 1000);
             return;
         }
-        AdParams params = e() ? adsManager.a(paramString, paramInt, paramBoolean) : null;
+        AdParams params = canShowAds() ? adsManager.createParams(placementName, slotId, autoClose) : null;
         if (params == null)
         {
             listener.onAdsCurrentState(IHeroAdsListener.STATE_FAILED);
             return;
         }
-        a(new AdShowCallback(params, listener));
-        a(params);
-        if (paramBoolean)
+        runOnMainThread(new AdShowCallback(params, listener));
+        startTimeout(params);
+        if (autoClose)
         {
-            new Timer(true).schedule(new DelayedShowTask(true, paramString), 5000);
+            new Timer(true).schedule(new DelayedShowTask(true, placementName), 5000);
         }
     }
 
-    public static boolean c(String paramString)
+    public static boolean hasAd(String placementName)
     {
-        AdsPlacementConfig placement = adsManager.a(paramString);
-        if (!e() || placement == null)
+        AdsPlacementConfig placement = adsManager.getPlacement(placementName);
+        if (!canShowAds() || placement == null)
         {
             return false;
         }
         for (AdsSlotConfig slot : placement.slotsByIndex.values())
         {
-            if (adsManager.a(slot.type, paramString))
+            if (adsManager.canShow(slot.id, placementName))
             {
                 return true;
             }
@@ -153,52 +153,52 @@ public class HeroAdsSdk
     /**
      * Returns the argument, not the previous value.
      */
-    public static boolean setAdsEnabled(boolean paramBoolean)
+    public static boolean setAdsEnabled(boolean enabled)
     {
-        adsEnabled = paramBoolean;
-        return paramBoolean;
+        adsEnabled = enabled;
+        return enabled;
     }
 
-    public static void b(AdParams paramAdParams)
+    public static void onAdShown(AdParams ad)
     {
-        paramAdParams.shown = true;
-        adsManager.c(paramAdParams.slot.type, paramAdParams.name);
+        ad.shown = true;
+        adsManager.countShow(ad.slot.id, ad.name);
     }
 
-    public static boolean a(AdParams paramAdParams, IHeroAdsListener paramIHeroAdsListener)
+    public static boolean dispatch(AdParams ad, IHeroAdsListener listener)
     {
-        AdsHost host = adHosts.get(paramAdParams.slot.platform);
-        String method = adMethodNames.get(paramAdParams.slot.adType);
+        AdsHost host = adHosts.get(ad.slot.platform);
+        String method = adMethodNames.get(ad.slot.adType);
         if (host == null || method == null)
         {
             return false;
         }
         try
         {
-            host.getClass().getMethod(method, AdParams.class, IHeroAdsListener.class).invoke(host, paramAdParams, paramIHeroAdsListener);
+            host.getClass().getMethod(method, AdParams.class, IHeroAdsListener.class).invoke(host, ad, listener);
             return true;
         }
         catch (ReflectiveOperationException e)
         {
-            AdsSdkHelper.a(method + " on " + paramAdParams.slot.platform + " failed: " + e, true);
+            AdsSdkHelper.log(method + " on " + ad.slot.platform + " failed: " + e, true);
             return false;
         }
     }
 
-    public static void d(String paramString)
+    public static void completeStep(String step)
     {
-        if (requiredSteps.remove(paramString) && requiredSteps.isEmpty())
+        if (requiredSteps.remove(step) && requiredSteps.isEmpty())
         {
-            d();
+            finishInit();
         }
     }
 
-    public static void f()
+    public static void showExitDialog()
     {
-        a(new PlainCallback());
+        runOnMainThread(new PlainCallback());
     }
 
-    public static Context c()
+    public static Context getContext()
     {
         return application;
     }

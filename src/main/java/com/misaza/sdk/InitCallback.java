@@ -25,7 +25,7 @@ public final class InitCallback implements HeroAdsSdk.AdsCallback
         }
         for (String name : HeroAdsSdk.pendingCalls.keySet())
         {
-            HeroAdsSdk.a(new NamedCallback(name));
+            HeroAdsSdk.runOnMainThread(new NamedCallback(name));
         }
         HeroAdsSdk.pendingCalls.clear();
     }

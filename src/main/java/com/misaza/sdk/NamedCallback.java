@@ -12,15 +12,15 @@ public final class NamedCallback implements HeroAdsSdk.AdsCallback
     @Override
     public void run()
     {
-        HeroAdsSdk.a(name, new AdsStatsListener(), 0, false);
+        HeroAdsSdk.showAd(name, new AdsStatsListener(), 0, false);
     }
 
     /**
      * The name is final and is stored without a null check.
      */
-    public NamedCallback(String paramString)
+    public NamedCallback(String name)
     {
-        this.name = paramString;
+        this.name = name;
     }
 
     public final String name;

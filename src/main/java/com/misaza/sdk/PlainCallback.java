@@ -24,10 +24,10 @@ public final class PlainCallback implements HeroAdsSdk.AdsCallback
             return;
         }
         new AlertDialog.Builder(activity)
-                .setTitle(AdsSdkHelper.a(activity, "hero_exit_title", "string"))
-                .setMessage(AdsSdkHelper.a(activity, "hero_exit_message", "string"))
-                .setPositiveButton(AdsSdkHelper.a(activity, "hero_exit_confirm", "string"), new ConfirmDialogListener())
-                .setNegativeButton(AdsSdkHelper.a(activity, "hero_exit_cancel", "string"), new CancelDialogListener())
+                .setTitle(AdsSdkHelper.getResourceId(activity, "hero_exit_title", "string"))
+                .setMessage(AdsSdkHelper.getResourceId(activity, "hero_exit_message", "string"))
+                .setPositiveButton(AdsSdkHelper.getResourceId(activity, "hero_exit_confirm", "string"), new ConfirmDialogListener())
+                .setNegativeButton(AdsSdkHelper.getResourceId(activity, "hero_exit_cancel", "string"), new CancelDialogListener())
                 .show();
     }
 }

@@ -48,7 +48,7 @@ public abstract class AdTypeFlows {
         assertTrue(adType + " " + states, states.contains(STATE_SHOWN));
         assertFalse(adType + " " + states, states.contains(STATE_FAILED));
         assertEquals(adType + " " + states, closes, states.contains(STATE_CLOSED));
-        assertEquals(1, HeroAdsSdk.adsManager.a(adType).showCount);
+        assertEquals(1, HeroAdsSdk.adsManager.getPlacement(adType).showCount);
         return states;
     }
 
@@ -66,7 +66,7 @@ public abstract class AdTypeFlows {
         List<Integer> states = assertShows("Banner", false);
         View banner = adView("Banner");
         assertTrue(attached(banner));
-        HeroAdsSdk.b("Banner");
+        HeroAdsSdk.hideBanners("Banner");
         HeroTestSupport.idleUntil(() -> states.contains(STATE_CLOSED));
         assertTrue(states.contains(STATE_CLOSED));
         assertFalse(attached(banner));
@@ -77,8 +77,8 @@ public abstract class AdTypeFlows {
         assertShows("Banner", false);
         States again = HeroTestSupport.show("Banner");
         assertTrue(again.toString(), again.contains(STATE_SHOWN));
-        assertEquals(2, HeroAdsSdk.adsManager.a("Banner").showCount);
-        HeroAdsSdk.b("Banner");
+        assertEquals(2, HeroAdsSdk.adsManager.getPlacement("Banner").showCount);
+        HeroAdsSdk.hideBanners("Banner");
         HeroTestSupport.idleUntil(() -> again.contains(STATE_CLOSED));
     }
 
@@ -109,7 +109,7 @@ public abstract class AdTypeFlows {
         for (int i = 1; i <= 3; i++) {
             States states = HeroTestSupport.show("Splash");
             assertEquals(states.toString(), 1, Collections.frequency(states, STATE_SHOWN));
-            assertEquals(i, HeroAdsSdk.adsManager.a("Splash").showCount);
+            assertEquals(i, HeroAdsSdk.adsManager.getPlacement("Splash").showCount);
         }
     }
 
@@ -128,9 +128,9 @@ public abstract class AdTypeFlows {
 
     @Test
     public void emptyUnitIdFails() {
-        HeroAdsSdk.configManager.b(platform()).units.put("Feed", "");
+        HeroAdsSdk.configManager.getItem(platform()).units.put("Feed", "");
         States states = HeroTestSupport.show("Feed");
         assertEquals(List.of(STATE_FAILED), states);
-        assertEquals(0, HeroAdsSdk.adsManager.a("Feed").showCount);
+        assertEquals(0, HeroAdsSdk.adsManager.getPlacement("Feed").showCount);
     }
 }

@@ -57,9 +57,9 @@ public class TopOnAdsTest extends AdTypeFlows {
     @Test
     public void hidingABannerWhoseLoadFailedDoesNoHarm() {
         HeroTOPONAds.platformMap.put("Banner", new BannerAdapter());
-        HeroAdsSdk.configManager.b("topon").units.put("Banner", "");
+        HeroAdsSdk.configManager.getItem("topon").units.put("Banner", "");
         assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("Banner"));
-        HeroAdsSdk.b("Banner");
+        HeroAdsSdk.hideBanners("Banner");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((BannerAdapter) HeroTOPONAds.platformMap.get("Banner")).bannerView);
     }

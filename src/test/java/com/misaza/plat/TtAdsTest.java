@@ -33,11 +33,11 @@ public class TtAdsTest extends AdTypeFlows {
 
     @Test
     public void anEmptyAppIdSwitchesTheTtSlotsOff() {
-        assertTrue(HeroAdsSdk.c("Inline"));
-        HeroAdsSdk.configManager.b("tt").appId = "";
+        assertTrue(HeroAdsSdk.hasAd("Inline"));
+        HeroAdsSdk.configManager.getItem("tt").appId = "";
         HeroAdsSdk.adHosts.get("tt").applicationInit(activity.getApplication());
-        HeroTestSupport.idleUntil(() -> !HeroAdsSdk.c("Inline"));
-        assertFalse(HeroAdsSdk.c("Inline"));
-        assertFalse(HeroAdsSdk.c("Banner"));
+        HeroTestSupport.idleUntil(() -> !HeroAdsSdk.hasAd("Inline"));
+        assertFalse(HeroAdsSdk.hasAd("Inline"));
+        assertFalse(HeroAdsSdk.hasAd("Banner"));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SdkConfigTest {
 
     private static int slotOfNextShow(String placement) {
-        return HeroAdsSdk.adsManager.a(placement, 0, false).slot.type;
+        return HeroAdsSdk.adsManager.createParams(placement, 0, false).slot.id;
     }
 
     @Test
@@ -33,12 +33,12 @@ public class SdkConfigTest {
         assertTrue(HeroAdsSdk.initDone);
         assertEquals("ok", HeroAdsSdk.configManager.config.status);
         assertEquals("demo", HeroAdsSdk.configManager.config.appId);
-        assertEquals("topon-key", HeroAdsSdk.configManager.b("topon").appKey);
-        assertEquals("tt-banner", HeroAdsSdk.configManager.b("tt").units.get("Banner"));
-        assertEquals(8, HeroAdsSdk.adsManager.itemsByName.size());
-        assertEquals("gold", HeroAdsSdk.adsManager.a("level_end").coinName);
-        assertEquals(50, HeroAdsSdk.a("level_end"));
-        assertTrue(HeroAdsSdk.c("level_end"));
+        assertEquals("topon-key", HeroAdsSdk.configManager.getItem("topon").appKey);
+        assertEquals("tt-banner", HeroAdsSdk.configManager.getItem("tt").units.get("Banner"));
+        assertEquals(8, HeroAdsSdk.adsManager.placementsByName.size());
+        assertEquals("gold", HeroAdsSdk.adsManager.getPlacement("level_end").coinName);
+        assertEquals(50, HeroAdsSdk.getRewardCount("level_end"));
+        assertTrue(HeroAdsSdk.hasAd("level_end"));
     }
 
     @Test
@@ -60,7 +60,7 @@ public class SdkConfigTest {
         HeroTestSupport.serve(Path.of("stubs/configserver"), "nobody");
         HeroTestSupport.start(new HeroTestSupport.Coins());
         assertFalse(HeroAdsSdk.initDone);
-        assertTrue(HeroAdsSdk.adsManager.itemsByName.isEmpty());
+        assertTrue(HeroAdsSdk.adsManager.placementsByName.isEmpty());
 
         HeroTestSupport.serveDemo();
         HeroTestSupport.start(new HeroTestSupport.Coins());
@@ -69,7 +69,7 @@ public class SdkConfigTest {
         HeroTestSupport.serve(Path.of("stubs/configserver"), "nobody");
         HeroTestSupport.start(new HeroTestSupport.Coins());
         assertTrue(HeroAdsSdk.initDone);
-        assertEquals(8, HeroAdsSdk.adsManager.itemsByName.size());
+        assertEquals(8, HeroAdsSdk.adsManager.placementsByName.size());
     }
 
     @Test
@@ -81,7 +81,7 @@ public class SdkConfigTest {
         for (int slot : expected) {
             assertEquals(slot, slotOfNextShow("level_end"));
         }
-        assertEquals(302, HeroAdsSdk.adsManager.a("level_end", 302, false).slot.type);
+        assertEquals(302, HeroAdsSdk.adsManager.createParams("level_end", 302, false).slot.id);
     }
 
     @Test
@@ -89,28 +89,28 @@ public class SdkConfigTest {
         HeroTestSupport.serveDemo();
         HeroTestSupport.start(new HeroTestSupport.Coins());
         AdsManager2 manager = HeroAdsSdk.adsManager;
-        AdsPlacementConfig placement = manager.a("level_end");
-        placement.a(301).limit = 2;
+        AdsPlacementConfig placement = manager.getPlacement("level_end");
+        placement.getSlot(301).limit = 2;
 
-        manager.c(301, "level_end");
-        manager.c(301, "level_end");
-        assertFalse(manager.a(301, "level_end"));
+        manager.countShow(301, "level_end");
+        manager.countShow(301, "level_end");
+        assertFalse(manager.canShow(301, "level_end"));
         assertEquals(302, slotOfNextShow("level_end"));
 
         manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
-        assertTrue(manager.a(301, "level_end"));
-        assertEquals(0, placement.a(301).count);
+        assertTrue(manager.canShow(301, "level_end"));
+        assertEquals(0, placement.getSlot(301).count);
 
-        assertTrue(placement.a("topon", false));
-        assertFalse(placement.a("gdt", false));
+        assertTrue(placement.setPlatformEnabled("topon", false));
+        assertFalse(placement.setPlatformEnabled("gdt", false));
         assertEquals(301, slotOfNextShow("level_end"));
         assertEquals(301, slotOfNextShow("level_end"));
         assertEquals(301, slotOfNextShow("level_end"));
-        placement.a("tt", false);
-        assertFalse(HeroAdsSdk.c("level_end"));
-        assertEquals(null, manager.a("level_end", 0, false));
-        placement.a("tt", true);
-        assertTrue(HeroAdsSdk.c("level_end"));
+        placement.setPlatformEnabled("tt", false);
+        assertFalse(HeroAdsSdk.hasAd("level_end"));
+        assertEquals(null, manager.createParams("level_end", 0, false));
+        placement.setPlatformEnabled("tt", true);
+        assertTrue(HeroAdsSdk.hasAd("level_end"));
     }
 
     @Test
@@ -118,18 +118,18 @@ public class SdkConfigTest {
         HeroTestSupport.serveDemo();
         HeroTestSupport.start(new HeroTestSupport.Coins());
         AdsManager2 manager = HeroAdsSdk.adsManager;
-        AdsPlacementConfig placement = manager.a("level_end");
+        AdsPlacementConfig placement = manager.getPlacement("level_end");
         for (int slot : new int[] {301, 302}) {
-            placement.a(slot).limit = 1;
-            placement.a(slot).maxShow = 1;
+            placement.getSlot(slot).limit = 1;
+            placement.getSlot(slot).maxShow = 1;
             assertEquals(slot, slotOfNextShow("level_end"));
-            manager.c(slot, "level_end");
+            manager.countShow(slot, "level_end");
         }
-        assertNull(manager.a("level_end", 0, false));
+        assertNull(manager.createParams("level_end", 0, false));
 
         manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
         assertEquals(301, slotOfNextShow("level_end"));
-        assertEquals(0, placement.a(301).count);
+        assertEquals(0, placement.getSlot(301).count);
     }
 
     @Test
@@ -138,11 +138,11 @@ public class SdkConfigTest {
         HeroTestSupport.start(new HeroTestSupport.Coins());
         AdsManager2 manager = HeroAdsSdk.adsManager;
 
-        manager.b("{not json");
-        manager.b("{\"status\":\"error\",\"message\":\"no such app\",\"placements\":{}}");
-        manager.b("{\"status\":\"ok\",\"placements\":{\"x\":{\"slots\":{\"abc\":{}}}}}");
+        manager.applyConfig("{not json");
+        manager.applyConfig("{\"status\":\"error\",\"message\":\"no such app\",\"placements\":{}}");
+        manager.applyConfig("{\"status\":\"ok\",\"placements\":{\"x\":{\"slots\":{\"abc\":{}}}}}");
 
-        assertEquals(8, manager.itemsByName.size());
-        assertEquals("tt-reward", manager.a("level_end", 0, false).slotId);
+        assertEquals(8, manager.placementsByName.size());
+        assertEquals("tt-reward", manager.createParams("level_end", 0, false).unitId);
     }
 }

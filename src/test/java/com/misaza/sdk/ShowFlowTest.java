@@ -34,17 +34,17 @@ public class ShowFlowTest {
         HeroTestSupport.serveDemo();
         HeroTestSupport.resetSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HeroAdsSdk.a(RuntimeEnvironment.getApplication(), new HeroTestSupport.Coins());
+        HeroAdsSdk.init(RuntimeEnvironment.getApplication(), new HeroTestSupport.Coins());
         States early = new States();
-        HeroAdsSdk.a("bonus", early, 0, false);
+        HeroAdsSdk.showAd("bonus", early, 0, false);
         assertEquals(List.of(), early);
 
-        HeroAdsSdk.a(new ActivityCallback(activity));
-        HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.itemsByName.containsKey("bonus")
-                && HeroAdsSdk.adsManager.a("bonus").showCount == 1);
+        HeroAdsSdk.runOnMainThread(new ActivityCallback(activity));
+        HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.placementsByName.containsKey("bonus")
+                && HeroAdsSdk.adsManager.getPlacement("bonus").showCount == 1);
         assertTrue(HeroAdsSdk.initDone);
         assertTrue(HeroAdsSdk.pendingCalls.isEmpty());
-        assertEquals(1, HeroAdsSdk.adsManager.a("bonus").showCount);
+        assertEquals(1, HeroAdsSdk.adsManager.getPlacement("bonus").showCount);
         assertTrue(((BaseAdPlatform) HeroTOPONAds.platformMap.get("RewardedVideo")).ready);
         assertFalse(((BaseAdPlatform) HeroTOPONAds.platformMap.get("Banner")).ready);
     }
@@ -56,26 +56,26 @@ public class ShowFlowTest {
 
         HeroAdsSdk.setAdsEnabled(false);
         assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("bonus"));
-        assertFalse(HeroAdsSdk.c("bonus"));
+        assertFalse(HeroAdsSdk.hasAd("bonus"));
         HeroAdsSdk.setAdsEnabled(true);
         assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("unknown_placement"));
 
-        HeroAdsSdk.a();
+        HeroAdsSdk.onPause();
         assertEquals(List.of(STATE_FAILED), HeroTestSupport.show("bonus"));
-        HeroAdsSdk.b();
+        HeroAdsSdk.onResume();
         Thread timer = new Thread(new DelayedShowTask(false, "bonus"));
         timer.start();
         timer.join();
-        assertFalse(HeroAdsSdk.adsManager.slotsByName.containsKey("bonus"));
-        HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.a("bonus").showCount == 1);
-        assertEquals(1, HeroAdsSdk.adsManager.a("bonus").showCount);
+        assertFalse(HeroAdsSdk.adsManager.countersByName.containsKey("bonus"));
+        HeroTestSupport.idleUntil(() -> HeroAdsSdk.adsManager.getPlacement("bonus").showCount == 1);
+        assertEquals(1, HeroAdsSdk.adsManager.getPlacement("bonus").showCount);
     }
 
     @Test
     public void aTimeoutFailsOnceAndLateStatesOnlyReachTheLog() throws Exception {
         HeroTestSupport.serveDemo();
         HeroTestSupport.start(new HeroTestSupport.Coins());
-        AdParams params = HeroAdsSdk.adsManager.a("pause", 0, false);
+        AdParams params = HeroAdsSdk.adsManager.createParams("pause", 0, false);
         States states = new States();
         params.listener = state -> states.add(Looper.myLooper() == Looper.getMainLooper() ? state : 0);
 
@@ -100,14 +100,14 @@ public class ShowFlowTest {
     public void aRequestThatFailedGetsNoSecondFailureFromTheTimeout() throws Exception {
         HeroTestSupport.serveDemo();
         HeroTestSupport.start(new HeroTestSupport.Coins());
-        HeroAdsSdk.configManager.b("topon").units.put("Feed", "");
-        AdParams adFailed = HeroAdsSdk.adsManager.a("shop_feed", 0, false);
-        AdParams dispatchFailed = HeroAdsSdk.adsManager.a("bonus", 0, false);
+        HeroAdsSdk.configManager.getItem("topon").units.put("Feed", "");
+        AdParams adFailed = HeroAdsSdk.adsManager.createParams("shop_feed", 0, false);
+        AdParams dispatchFailed = HeroAdsSdk.adsManager.createParams("bonus", 0, false);
         dispatchFailed.slot.adType = "Unknown";
 
         for (AdParams params : List.of(adFailed, dispatchFailed)) {
             States states = new States();
-            HeroAdsSdk.a(new AdShowCallback(params, states));
+            HeroAdsSdk.runOnMainThread(new AdShowCallback(params, states));
             shadowOf(Looper.getMainLooper()).idle();
             new AdTimeoutTask(params).run();
             shadowOf(Looper.getMainLooper()).idle();
@@ -120,17 +120,17 @@ public class ShowFlowTest {
         HeroTestSupport.serveDemo();
         Activity activity = HeroTestSupport.start(new HeroTestSupport.Coins());
 
-        HeroAdsSdk.f();
+        HeroAdsSdk.showExitDialog();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Keep playing", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertEquals(1, HeroAdsSdk.adsManager.a("exit").showCount);
+        assertEquals(1, HeroAdsSdk.adsManager.getPlacement("exit").showCount);
         assertFalse(activity.isFinishing());
 
-        HeroAdsSdk.f();
+        HeroAdsSdk.showExitDialog();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,7 +10,7 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 
 /**
  * bannerView starts null. This is the only gdt adapter here that also overrides the no-argument
- * a().
+ * close().
  */
 public class BannerAd extends BaseBannerAd {
     public UnifiedBannerView bannerView = null;
@@ -27,22 +27,22 @@ public class BannerAd extends BaseBannerAd {
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
         retried = false;
-        HeroAdsSdk.a(new BannerLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new BannerLoadTask(this));
         return true;
     }
 
     @Override
     public void close() {
-        k();
+        detachContainer();
         if (bannerView != null) {
             bannerView.destroy();
             bannerView = null;
         }
-        f();
+        onClosed();
     }
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 }

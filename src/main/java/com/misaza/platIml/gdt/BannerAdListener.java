@@ -27,19 +27,19 @@ public class BannerAdListener implements UnifiedBannerADListener {
      */
     @Override
     public void onNoAD(AdError error) {
-        AdsSdkHelper.a("gdt banner: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
-        HeroAdsSdk.a(new BannerRetryTask(showTask.bannerAd));
+        AdsSdkHelper.log("gdt banner: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        HeroAdsSdk.runOnMainThread(new BannerRetryTask(showTask.bannerAd));
     }
 
     @Override
     public void onADReceive() {
-        showTask.bannerAd.e();
+        showTask.bannerAd.onLoaded();
         showTask.run();
     }
 
     @Override
     public void onADExposure() {
-        showTask.bannerAd.a(IHeroAdsListener.STATE_SHOWN);
+        showTask.bannerAd.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
@@ -49,11 +49,11 @@ public class BannerAdListener implements UnifiedBannerADListener {
 
     @Override
     public void onADLeftApplication() {
-        AdsSdkHelper.a("gdt banner: left the app", false);
+        AdsSdkHelper.log("gdt banner: left the app", false);
     }
 
     @Override
     public void onADClicked() {
-        showTask.bannerAd.a(IHeroAdsListener.STATE_CLICKED);
+        showTask.bannerAd.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 }

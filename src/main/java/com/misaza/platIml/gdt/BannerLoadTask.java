@@ -25,7 +25,7 @@ public class BannerLoadTask implements HeroAdsSdk.AdsCallback {
         if (bannerAd.bannerView != null) {
             bannerAd.bannerView.destroy();
         }
-        bannerAd.bannerView = new UnifiedBannerView(bannerAd.getActivity(), bannerAd.slotId, new BannerAdListener(new BannerShowTask(bannerAd)));
+        bannerAd.bannerView = new UnifiedBannerView(bannerAd.getActivity(), bannerAd.unitId, new BannerAdListener(new BannerShowTask(bannerAd)));
         bannerAd.bannerView.loadAD();
     }
 }

@@ -21,12 +21,12 @@ public class FeedAd  extends BaseFeedAd {
     @Override
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
-        HeroAdsSdk.a(new FeedLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new FeedLoadTask(this));
         return true;
     }
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 

@@ -46,36 +46,36 @@ public class FeedAdListener implements NativeExpressAD.NativeExpressADListener {
 
     @Override
     public void onRenderFail(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed: render failed", true);
+        AdsSdkHelper.log("gdt feed: render failed", true);
         showTask.feedAd.reset();
         showTask.feedAd.resume();
     }
 
     @Override
     public void onRenderSuccess(NativeExpressADView adView) {
-        showTask.feedAd.e();
+        showTask.feedAd.onLoaded();
         showTask.run();
     }
 
     @Override
     public void onADExposure(NativeExpressADView adView) {
-        showTask.feedAd.a(IHeroAdsListener.STATE_SHOWN);
+        showTask.feedAd.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onADClicked(NativeExpressADView adView) {
-        showTask.feedAd.a(IHeroAdsListener.STATE_CLICKED);
+        showTask.feedAd.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onADClosed(NativeExpressADView adView) {
         showTask.feedAd.detachFeed();
-        showTask.feedAd.f();
+        showTask.feedAd.onClosed();
     }
 
     @Override
     public void onADLeftApplication(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed: left the app", false);
+        AdsSdkHelper.log("gdt feed: left the app", false);
     }
 
     /**
@@ -83,7 +83,7 @@ public class FeedAdListener implements NativeExpressAD.NativeExpressADListener {
      */
     @Override
     public void onNoAD(AdError adError) {
-        AdsSdkHelper.a("gdt feed: no ad " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
+        AdsSdkHelper.log("gdt feed: no ad " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
         showTask.feedAd.reset();
         showTask.feedAd.resume();
     }

@@ -21,6 +21,6 @@ public class FeedLoadTask  implements HeroAdsSdk.AdsCallback {
     }
     @Override
     public void run() {
-        new NativeExpressAD(feedAd.getActivity(), feedAd.slotId, new FeedAdListener(new FeedShowTask(feedAd))).loadAD(1);
+        new NativeExpressAD(feedAd.getActivity(), feedAd.unitId, new FeedAdListener(new FeedShowTask(feedAd))).loadAD(1);
     }
 }

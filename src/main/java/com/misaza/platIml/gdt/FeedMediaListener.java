@@ -21,12 +21,12 @@ public class FeedMediaListener implements NativeExpressMediaListener {
 
     @Override
     public void onVideoInit(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video init", false);
+        AdsSdkHelper.log("gdt feed video init", false);
     }
 
     @Override
     public void onVideoLoading(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video loading", false);
+        AdsSdkHelper.log("gdt feed video loading", false);
     }
 
     /**
@@ -34,37 +34,37 @@ public class FeedMediaListener implements NativeExpressMediaListener {
      */
     @Override
     public void onVideoReady(NativeExpressADView adView, long duration) {
-        AdsSdkHelper.a("gdt feed video ready, " + duration + " ms", false);
+        AdsSdkHelper.log("gdt feed video ready, " + duration + " ms", false);
     }
 
     @Override
     public void onVideoStart(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video start", false);
+        AdsSdkHelper.log("gdt feed video start", false);
     }
 
     @Override
     public void onVideoPause(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video pause", false);
+        AdsSdkHelper.log("gdt feed video pause", false);
     }
 
     @Override
     public void onVideoComplete(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video complete", false);
+        AdsSdkHelper.log("gdt feed video complete", false);
     }
 
     @Override
     public void onVideoCached(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video cached", false);
+        AdsSdkHelper.log("gdt feed video cached", false);
     }
 
     @Override
     public void onVideoPageOpen(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video page open", false);
+        AdsSdkHelper.log("gdt feed video page open", false);
     }
 
     @Override
     public void onVideoPageClose(NativeExpressADView adView) {
-        AdsSdkHelper.a("gdt feed video page close", false);
+        AdsSdkHelper.log("gdt feed video page close", false);
     }
 
     /**
@@ -72,6 +72,6 @@ public class FeedMediaListener implements NativeExpressMediaListener {
      */
     @Override
     public void onVideoError(NativeExpressADView adView, AdError adError) {
-        AdsSdkHelper.a("gdt feed video error " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
+        AdsSdkHelper.log("gdt feed video error " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
     }
 }

@@ -22,18 +22,18 @@ public class InlineAd extends BaseAdPlatform {
     @Override
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
-        HeroAdsSdk.a(new InlineTask(this));
+        HeroAdsSdk.runOnMainThread(new InlineTask(this));
         return true;
     }
 
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
-        if (!"load".equals(functionNam)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = key;
-        HeroAdsSdk.a(new InlineTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new InlineTask(this));
         return true;
     }
 

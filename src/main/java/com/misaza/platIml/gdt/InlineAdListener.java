@@ -23,7 +23,7 @@ public class InlineAdListener implements UnifiedInterstitialADListener {
     }
     @Override
     public void onADReceive() {
-        inlineTask.inlineAd.e();
+        inlineTask.inlineAd.onLoaded();
         if (inlineTask.inlineAd.adSlot != null) {
             inlineTask.run();
         }
@@ -31,7 +31,7 @@ public class InlineAdListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onVideoCached() {
-        AdsSdkHelper.a("gdt interstitial video cached", false);
+        AdsSdkHelper.log("gdt interstitial video cached", false);
     }
 
     /**
@@ -39,39 +39,39 @@ public class InlineAdListener implements UnifiedInterstitialADListener {
      */
     @Override
     public void onNoAD(AdError error) {
-        AdsSdkHelper.a("gdt interstitial: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        AdsSdkHelper.log("gdt interstitial: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
         inlineTask.inlineAd.reset();
         inlineTask.inlineAd.resume();
     }
 
     @Override
     public void onADOpened() {
-        AdsSdkHelper.a("gdt interstitial opened", false);
+        AdsSdkHelper.log("gdt interstitial opened", false);
     }
 
     @Override
     public void onADExposure() {
-        inlineTask.inlineAd.a(IHeroAdsListener.STATE_SHOWN);
+        inlineTask.inlineAd.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onADClicked() {
-        inlineTask.inlineAd.a(IHeroAdsListener.STATE_CLICKED);
+        inlineTask.inlineAd.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onADLeftApplication() {
-        AdsSdkHelper.a("gdt interstitial: left the app", false);
+        AdsSdkHelper.log("gdt interstitial: left the app", false);
     }
 
     @Override
     public void onADClosed() {
-        inlineTask.inlineAd.f();
+        inlineTask.inlineAd.onClosed();
     }
 
     @Override
     public void onRenderSuccess() {
-        AdsSdkHelper.a("gdt interstitial rendered", false);
+        AdsSdkHelper.log("gdt interstitial rendered", false);
     }
 
     @Override

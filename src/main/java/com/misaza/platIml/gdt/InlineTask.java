@@ -28,7 +28,7 @@ public class InlineTask implements HeroAdsSdk.AdsCallback {
             }
             return;
         }
-        inlineAd.interstitialAd = new UnifiedInterstitialAD(inlineAd.getActivity(), inlineAd.slotId, new InlineAdListener(this));
+        inlineAd.interstitialAd = new UnifiedInterstitialAD(inlineAd.getActivity(), inlineAd.unitId, new InlineAdListener(this));
         inlineAd.interstitialAd.loadAD();
     }
 }

@@ -22,17 +22,17 @@ public class InterstitialAd extends BaseAdPlatform {
     @Override
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
-        HeroAdsSdk.a(new InterstitialLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new InterstitialLoadTask(this));
         return true;
     }
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
-        if (!"load".equals(functionNam)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = key;
-        HeroAdsSdk.a(new InterstitialLoadTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new InterstitialLoadTask(this));
         return true;
     }
 }

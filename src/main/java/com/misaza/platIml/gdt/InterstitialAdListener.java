@@ -24,7 +24,7 @@ public class InterstitialAdListener implements UnifiedInterstitialADListener  {
 
     @Override
     public void onADReceive() {
-        loadTask.interstitialAd.e();
+        loadTask.interstitialAd.onLoaded();
         if (loadTask.interstitialAd.adSlot != null) {
             loadTask.run();
         }
@@ -32,7 +32,7 @@ public class InterstitialAdListener implements UnifiedInterstitialADListener  {
 
     @Override
     public void onVideoCached() {
-        AdsSdkHelper.a("gdt full screen video cached", false);
+        AdsSdkHelper.log("gdt full screen video cached", false);
     }
 
     /**
@@ -40,39 +40,39 @@ public class InterstitialAdListener implements UnifiedInterstitialADListener  {
      */
     @Override
     public void onNoAD(AdError adError) {
-        AdsSdkHelper.a("gdt full screen: no ad " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
+        AdsSdkHelper.log("gdt full screen: no ad " + adError.getErrorCode() + " " + adError.getErrorMsg(), true);
         loadTask.interstitialAd.reset();
         loadTask.interstitialAd.resume();
     }
 
     @Override
     public void onADOpened() {
-        AdsSdkHelper.a("gdt full screen opened", false);
+        AdsSdkHelper.log("gdt full screen opened", false);
     }
 
     @Override
     public void onADExposure() {
-        loadTask.interstitialAd.a(IHeroAdsListener.STATE_SHOWN);
+        loadTask.interstitialAd.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onADClicked() {
-        loadTask.interstitialAd.a(IHeroAdsListener.STATE_CLICKED);
+        loadTask.interstitialAd.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onADLeftApplication() {
-        AdsSdkHelper.a("gdt full screen: left the app", false);
+        AdsSdkHelper.log("gdt full screen: left the app", false);
     }
 
     @Override
     public void onADClosed() {
-        loadTask.interstitialAd.f();
+        loadTask.interstitialAd.onClosed();
     }
 
     @Override
     public void onRenderSuccess() {
-        AdsSdkHelper.a("gdt full screen rendered", false);
+        AdsSdkHelper.log("gdt full screen rendered", false);
     }
 
     @Override

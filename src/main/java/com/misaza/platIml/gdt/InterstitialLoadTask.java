@@ -30,7 +30,7 @@ public class InterstitialLoadTask implements HeroAdsSdk.AdsCallback {
             }
             return;
         }
-        interstitialAd.interstitialAd = new UnifiedInterstitialAD(interstitialAd.getActivity(), interstitialAd.slotId, new InterstitialAdListener(this));
+        interstitialAd.interstitialAd = new UnifiedInterstitialAD(interstitialAd.getActivity(), interstitialAd.unitId, new InterstitialAdListener(this));
         interstitialAd.interstitialAd.loadFullScreenAD();
     }
 }

@@ -19,12 +19,12 @@ public class NativeIconAd extends BaseAdPlatform {
     @Override
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
-        HeroAdsSdk.a(new NativeIconTask(this));
+        HeroAdsSdk.runOnMainThread(new NativeIconTask(this));
         return true;
     }
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 }

@@ -28,7 +28,7 @@ public class RewardAdListener implements RewardVideoADListener {
     // 加载完成
     @Override
     public void onADLoad() {
-        loadTask.rewardVideoAd.e();
+        loadTask.rewardVideoAd.onLoaded();
         if (loadTask.rewardVideoAd.adSlot != null) {
             loadTask.run();
         }
@@ -37,13 +37,13 @@ public class RewardAdListener implements RewardVideoADListener {
     // 广告展示
     @Override
     public void onADShow() {
-        AdsSdkHelper.a("gdt reward video opened", false);
+        AdsSdkHelper.log("gdt reward video opened", false);
     }
 
     // 广告展示失败 / 错误
     @Override
     public void onError(AdError error) {
-        AdsSdkHelper.a("gdt reward video: error " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        AdsSdkHelper.log("gdt reward video: error " + error.getErrorCode() + " " + error.getErrorMsg(), true);
         loadTask.rewardVideoAd.reset();
         loadTask.rewardVideoAd.resume();
     }
@@ -51,36 +51,36 @@ public class RewardAdListener implements RewardVideoADListener {
     // 广告曝光
     @Override
     public void onADExpose() {
-        loadTask.rewardVideoAd.a(IHeroAdsListener.STATE_SHOWN);
+        loadTask.rewardVideoAd.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     // 广告点击
     @Override
     public void onADClick() {
-        loadTask.rewardVideoAd.a(IHeroAdsListener.STATE_CLICKED);
+        loadTask.rewardVideoAd.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     // 可以发放奖励
     @Override
     public void onReward(Map<String, Object> map) {
-        loadTask.rewardVideoAd.a(IHeroAdsListener.STATE_REWARDED);
+        loadTask.rewardVideoAd.notifyState(IHeroAdsListener.STATE_REWARDED);
     }
 
     // 视频播放完毕
     @Override
     public void onVideoComplete() {
-        AdsSdkHelper.a("gdt reward video complete", false);
+        AdsSdkHelper.log("gdt reward video complete", false);
     }
 
     // 广告关闭
     @Override
     public void onADClose() {
-        loadTask.rewardVideoAd.f();
+        loadTask.rewardVideoAd.onClosed();
     }
 
     // 视频缓存完成
     @Override
     public void onVideoCached() {
-        AdsSdkHelper.a("gdt reward video cached", false);
+        AdsSdkHelper.log("gdt reward video cached", false);
     }
 }

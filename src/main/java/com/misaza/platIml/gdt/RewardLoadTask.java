@@ -29,7 +29,7 @@ public class RewardLoadTask implements HeroAdsSdk.AdsCallback {
             }
             return;
         }
-        rewardVideoAd.rewardAd = new RewardVideoAD(rewardVideoAd.getActivity(), rewardVideoAd.slotId, new RewardAdListener(this));
+        rewardVideoAd.rewardAd = new RewardVideoAD(rewardVideoAd.getActivity(), rewardVideoAd.unitId, new RewardAdListener(this));
         rewardVideoAd.rewardAd.loadAD();
     }
 }

@@ -21,17 +21,17 @@ public class RewardVideoAd  extends BaseAdPlatform {
     @Override
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
-        HeroAdsSdk.a(new RewardLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new RewardLoadTask(this));
         return true;
     }
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
-        if (!"load".equals(functionNam)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = key;
-        HeroAdsSdk.a(new RewardLoadTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new RewardLoadTask(this));
         return true;
     }
 }

@@ -22,18 +22,18 @@ public class SplashAd extends  BaseInlineAd {
     @Override
     public boolean show(AdParams adSlot, IHeroAdsListener listener) {
         super.show(adSlot, listener);
-        HeroAdsSdk.a(new SplashLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new SplashLoadTask(this));
         return true;
     }
 
 
     @Override
-    public boolean callFunction(String functionNam, String key, Object value) {
-        if (!"load".equals(functionNam)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = key;
-        HeroAdsSdk.a(new SplashLoadTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new SplashLoadTask(this));
         return true;
     }
 }

@@ -22,18 +22,18 @@ public class SplashAdListener   implements SplashADListener {
     }
     @Override
     public void onADPresent() {
-        AdsSdkHelper.a("gdt splash presented", false);
+        AdsSdkHelper.log("gdt splash presented", false);
     }
 
     @Override
     public void onADDismissed() {
-        showTask.splashAd.h();
-        showTask.splashAd.f();
+        showTask.splashAd.detachInlineContainer();
+        showTask.splashAd.onClosed();
     }
 
     @Override
     public void onNoAD(AdError error) {
-        AdsSdkHelper.a("gdt splash: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
+        AdsSdkHelper.log("gdt splash: no ad " + error.getErrorCode() + " " + error.getErrorMsg(), true);
         showTask.splashAd.reset();
         showTask.splashAd.resume();
     }
@@ -43,17 +43,17 @@ public class SplashAdListener   implements SplashADListener {
      */
     @Override
     public void onADTick(long millis) {
-        AdsSdkHelper.a("gdt splash closes in " + millis + " ms", false);
+        AdsSdkHelper.log("gdt splash closes in " + millis + " ms", false);
     }
 
     @Override
     public void onADExposure() {
-        showTask.splashAd.a(IHeroAdsListener.STATE_SHOWN);
+        showTask.splashAd.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onADClicked() {
-        showTask.splashAd.a(IHeroAdsListener.STATE_CLICKED);
+        showTask.splashAd.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     /**
@@ -61,7 +61,7 @@ public class SplashAdListener   implements SplashADListener {
      */
     @Override
     public void onADLoaded(long millis) {
-        showTask.splashAd.e();
+        showTask.splashAd.onLoaded();
         showTask.run();
     }
 }

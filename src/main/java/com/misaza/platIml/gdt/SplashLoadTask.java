@@ -26,7 +26,7 @@ public class SplashLoadTask   implements HeroAdsSdk.AdsCallback {
             new SplashShowTask(splashAd).run();
             return;
         }
-        splashAd.splashAd = new SplashAD(splashAd.getActivity(), splashAd.slotId, new SplashAdListener(new SplashShowTask(splashAd)), 3000);
+        splashAd.splashAd = new SplashAD(splashAd.getActivity(), splashAd.unitId, new SplashAdListener(new SplashShowTask(splashAd)), 3000);
         splashAd.splashAd.fetchAdOnly();
     }
 }

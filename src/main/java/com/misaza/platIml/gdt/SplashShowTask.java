@@ -24,7 +24,7 @@ public class SplashShowTask implements HeroAdsSdk.AdsCallback {
             return;
         }
         splashAd.ready = false;
-        splashAd.g();
+        splashAd.attachInlineContainer();
         splashAd.inlineContainer.removeAllViews();
         splashAd.splashAd.showAd(splashAd.inlineContainer);
     }

@@ -30,25 +30,25 @@ public class BannerAdapter extends BaseBannerAd
     @Override
     public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
         super.show(adParams, adsListener);
-        HeroAdsSdk.a(new BannerShowTask(this));
+        HeroAdsSdk.runOnMainThread(new BannerShowTask(this));
         return true;
     }
 
     // 调用接口
     @Override
-    public boolean callFunction(String msg, String jsonString, Object object) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
     // 隐藏广告
     @Override
     public void close() {
-        HeroAdsSdk.a(new BannerCloseTask(this));
+        HeroAdsSdk.runOnMainThread(new BannerCloseTask(this));
     }
 
     // 释放广告
     public void release() {
-        HeroAdsSdk.a(new BannerDestroyTask(this));
+        HeroAdsSdk.runOnMainThread(new BannerDestroyTask(this));
     }
 
     /**

@@ -21,9 +21,9 @@ public class BannerCloseTask implements AdsCallback {
 
     @Override
     public void run() {
-        adapter.k();
+        adapter.detachContainer();
         BannerAdapter.setShown(adapter, false);
-        adapter.f();
+        adapter.onClosed();
         adapter.release();
     }
 }

@@ -33,26 +33,26 @@ public class BannerExListener implements ATBannerExListener {
     @Override
     public void onBannerLoaded() {
         BannerAdapter.setLoaded(task.adapter, true);
-        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_LOADED);
         task.run();
     }
 
     @Override
     public void onBannerFailed(AdError p0) {
-        AdsSdkHelper.a("topon banner failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon banner failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onBannerClicked(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onBannerShow(ATAdInfo p0) {
         BannerAdapter.setShown(task.adapter, true);
-        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
@@ -62,21 +62,21 @@ public class BannerExListener implements ATBannerExListener {
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo p0) {
-        AdsSdkHelper.a("topon banner refreshed " + p0, false);
+        AdsSdkHelper.log("topon banner refreshed " + p0, false);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError p0) {
-        AdsSdkHelper.a("topon banner refresh failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon banner refresh failed: " + p0.getFullErrorInfo(), true);
     }
 
     @Override
     public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
-        AdsSdkHelper.a("topon banner download confirm " + p1, false);
+        AdsSdkHelper.log("topon banner download confirm " + p1, false);
     }
 
     @Override
     public void onDeeplinkCallback(boolean p0, ATAdInfo p1, boolean p2) {
-        AdsSdkHelper.a("topon banner deeplink " + p2 + " " + p1, false);
+        AdsSdkHelper.log("topon banner deeplink " + p2 + " " + p1, false);
     }
 }

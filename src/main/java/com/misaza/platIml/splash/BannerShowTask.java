@@ -26,7 +26,7 @@ public class BannerShowTask implements AdsCallback {
             adapter.bannerView = new ATBannerView(adapter.getActivity());
             adapter.bannerView.setBannerAdListener(new BannerExListener(new BannerRefreshTask(adapter)));
         }
-        adapter.bannerView.setPlacementId(adapter.slotId);
+        adapter.bannerView.setPlacementId(adapter.unitId);
         adapter.bannerView.loadAd();
     }
 }

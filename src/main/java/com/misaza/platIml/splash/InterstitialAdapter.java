@@ -30,23 +30,23 @@ public class InterstitialAdapter extends BaseAdPlatform
     @Override
     public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
         super.show(adParams, adsListener);
-        HeroAdsSdk.a(new InterstitialShowTask(this));
+        HeroAdsSdk.runOnMainThread(new InterstitialShowTask(this));
         return true;
     }
 
     // 调用接口
     @Override
-    public boolean callFunction(String msg, String jsonString, Object object) {
-        if (!"load".equals(msg)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = jsonString;
+        unitId = key;
         loadAd();
         return true;
     }
 
     public void loadAd() {
-        HeroAdsSdk.a(new InterstitialLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new InterstitialLoadTask(this));
     }
 
     /**

@@ -22,6 +22,6 @@ public class InterstitialCloseTask implements AdsCallback {
     @Override
     public void run() {
         InterstitialAdapter.setClosed(adapter, false);
-        adapter.f();
+        adapter.onClosed();
     }
 }

@@ -34,7 +34,7 @@ public class InterstitialExListener implements ATInterstitialExListener {
     @Override
     public void onInterstitialAdLoaded() {
         InterstitialAdapter.setLoaded(task.adapter, true);
-        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_LOADED);
         if (task.adapter.adSlot != null) {
             new InterstitialShowTask(task.adapter).run();
         }
@@ -42,50 +42,50 @@ public class InterstitialExListener implements ATInterstitialExListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError p0) {
-        AdsSdkHelper.a("topon full screen failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon full screen failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo p0) {
-        HeroAdsSdk.a(new InterstitialCloseTask(task.adapter));
+        HeroAdsSdk.runOnMainThread(new InterstitialCloseTask(task.adapter));
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo p0) {
-        AdsSdkHelper.a("topon full screen video start " + p0, false);
+        AdsSdkHelper.log("topon full screen video start " + p0, false);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo p0) {
-        AdsSdkHelper.a("topon full screen video end " + p0, false);
+        AdsSdkHelper.log("topon full screen video end " + p0, false);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError p0) {
-        AdsSdkHelper.a("topon full screen video error: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon full screen video error: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onDeeplinkCallback(ATAdInfo p0, boolean p1) {
-        AdsSdkHelper.a("topon full screen deeplink " + p1 + " " + p0, false);
+        AdsSdkHelper.log("topon full screen deeplink " + p1 + " " + p0, false);
     }
 
     @Override
     public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
-        AdsSdkHelper.a("topon full screen download confirm " + p1, false);
+        AdsSdkHelper.log("topon full screen download confirm " + p1, false);
     }
 }

@@ -22,7 +22,7 @@ public class InterstitialLoadTask implements AdsCallback {
 
     @Override
     public void run() {
-        adapter.interstitialAd = new ATInterstitial(adapter.getActivity(), adapter.slotId);
+        adapter.interstitialAd = new ATInterstitial(adapter.getActivity(), adapter.unitId);
         adapter.interstitialAd.setAdListener(new InterstitialExListener(this));
         adapter.interstitialAd.load();
     }

@@ -23,6 +23,6 @@ public class InterstitialSecondaryCloseTask implements AdsCallback {
     @Override
     public void run() {
         InterstitialSecondaryAdapter.setClosed(adapter, false);
-        adapter.f();
+        adapter.onClosed();
     }
 }

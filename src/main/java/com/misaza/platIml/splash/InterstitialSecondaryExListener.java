@@ -34,7 +34,7 @@ public class InterstitialSecondaryExListener implements ATInterstitialExListener
     @Override
     public void onInterstitialAdLoaded() {
         InterstitialSecondaryAdapter.setLoaded(task.adapter, true);
-        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_LOADED);
         if (task.adapter.adSlot != null) {
             new InterstitialSecondaryShowTask(task.adapter).run();
         }
@@ -42,50 +42,50 @@ public class InterstitialSecondaryExListener implements ATInterstitialExListener
 
     @Override
     public void onInterstitialAdLoadFail(AdError p0) {
-        AdsSdkHelper.a("topon interstitial failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon interstitial failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo p0) {
-        HeroAdsSdk.a(new InterstitialSecondaryCloseTask(task.adapter));
+        HeroAdsSdk.runOnMainThread(new InterstitialSecondaryCloseTask(task.adapter));
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo p0) {
-        AdsSdkHelper.a("topon interstitial video start " + p0, false);
+        AdsSdkHelper.log("topon interstitial video start " + p0, false);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo p0) {
-        AdsSdkHelper.a("topon interstitial video end " + p0, false);
+        AdsSdkHelper.log("topon interstitial video end " + p0, false);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError p0) {
-        AdsSdkHelper.a("topon interstitial video error: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon interstitial video error: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onDeeplinkCallback(ATAdInfo p0, boolean p1) {
-        AdsSdkHelper.a("topon interstitial deeplink " + p1 + " " + p0, false);
+        AdsSdkHelper.log("topon interstitial deeplink " + p1 + " " + p0, false);
     }
 
     @Override
     public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
-        AdsSdkHelper.a("topon interstitial download confirm " + p1, false);
+        AdsSdkHelper.log("topon interstitial download confirm " + p1, false);
     }
 }

@@ -23,7 +23,7 @@ public class InterstitialSecondaryLoadTask implements AdsCallback {
 
     @Override
     public void run() {
-        adapter.interstitialAd = new ATInterstitial(adapter.getActivity(), adapter.slotId);
+        adapter.interstitialAd = new ATInterstitial(adapter.getActivity(), adapter.unitId);
         adapter.interstitialAd.setAdListener(new InterstitialSecondaryExListener(this));
         adapter.interstitialAd.load();
     }

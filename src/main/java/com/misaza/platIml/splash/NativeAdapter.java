@@ -36,19 +36,19 @@ public class NativeAdapter extends BaseFeedAd
     @Override
     public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
         super.show(adParams, adsListener);
-        HeroAdsSdk.a(new NativeLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new NativeLoadTask(this));
         return true;
     }
 
     // 调用接口
     @Override
-    public boolean callFunction(String msg, String jsonString, Object object) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
     public void renderAd() {
         NativeAdapter.setLoaded(this, true);
-        a(IHeroAdsListener.STATE_LOADED);
+        notifyState(IHeroAdsListener.STATE_LOADED);
         attachFeed();
     }
 

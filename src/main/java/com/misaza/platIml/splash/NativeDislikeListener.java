@@ -24,6 +24,6 @@ public class NativeDislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView p0, ATAdInfo p1) {
-        HeroAdsSdk.a(new NativeCloseTask(adapter));
+        HeroAdsSdk.runOnMainThread(new NativeCloseTask(adapter));
     }
 }

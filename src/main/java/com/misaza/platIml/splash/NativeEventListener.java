@@ -32,21 +32,21 @@ public class NativeEventListener implements ATNativeEventListener {
 
     @Override
     public void onAdClicked(ATNativeAdView p0, ATAdInfo p1) {
-        adapter.a(IHeroAdsListener.STATE_CLICKED);
+        adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onAdVideoStart(ATNativeAdView p0) {
-        AdsSdkHelper.a("topon feed video start", false);
+        AdsSdkHelper.log("topon feed video start", false);
     }
 
     @Override
     public void onAdVideoEnd(ATNativeAdView p0) {
-        AdsSdkHelper.a("topon feed video end", false);
+        AdsSdkHelper.log("topon feed video end", false);
     }
 
     @Override
     public void onAdVideoProgress(ATNativeAdView p0, int p1) {
-        AdsSdkHelper.a("topon feed video progress " + p1, false);
+        AdsSdkHelper.log("topon feed video progress " + p1, false);
     }
 }

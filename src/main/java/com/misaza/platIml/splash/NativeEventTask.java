@@ -21,6 +21,6 @@ public class NativeEventTask implements Runnable {
     @Override
     public void run() {
         NativeAdapter.setShown(listener.adapter, true);
-        listener.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        listener.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 }

@@ -46,7 +46,7 @@ public class NativeExpressAdapter extends BaseAdPlatform
 
     // 调用接口
     @Override
-    public boolean callFunction(String msg, String jsonString, Object object) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
@@ -57,7 +57,7 @@ public class NativeExpressAdapter extends BaseAdPlatform
     }
 
     public final void loadAd() {
-        HeroAdsSdk.a(new NativeExpressLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new NativeExpressLoadTask(this));
     }
 
     /**
@@ -83,8 +83,8 @@ public class NativeExpressAdapter extends BaseAdPlatform
         nativeAd.renderAdContainer(nativeAdView, null);
         nativeAd.prepare(nativeAdView, null);
         NativeExpressAdapter.setLoaded(this, true);
-        a(IHeroAdsListener.STATE_LOADED);
-        HeroAdsSdk.a(new NativeExpressShowTask(this));
+        notifyState(IHeroAdsListener.STATE_LOADED);
+        HeroAdsSdk.runOnMainThread(new NativeExpressShowTask(this));
     }
 
     /**

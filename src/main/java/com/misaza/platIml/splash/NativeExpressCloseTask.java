@@ -26,6 +26,6 @@ public class NativeExpressCloseTask implements AdsCallback {
             adapter.nativeAd.destory();
             adapter.nativeAd = null;
         }
-        adapter.f();
+        adapter.onClosed();
     }
 }

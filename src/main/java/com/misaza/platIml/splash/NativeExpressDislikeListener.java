@@ -24,6 +24,6 @@ public class NativeExpressDislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView p0, ATAdInfo p1) {
-        HeroAdsSdk.a(new NativeExpressCloseTask(adapter));
+        HeroAdsSdk.runOnMainThread(new NativeExpressCloseTask(adapter));
     }
 }

@@ -21,6 +21,6 @@ public class NativeExpressEventTask implements Runnable {
     @Override
     public void run() {
         NativeExpressAdapter.setShown(listener.adapter, true);
-        listener.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        listener.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 }

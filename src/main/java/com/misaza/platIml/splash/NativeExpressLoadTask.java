@@ -22,7 +22,7 @@ public class NativeExpressLoadTask implements AdsCallback {
 
     @Override
     public void run() {
-        adapter.nativeLoader = new ATNative(adapter.getActivity(), adapter.slotId, new NativeExpressNetworkListener(this));
+        adapter.nativeLoader = new ATNative(adapter.getActivity(), adapter.unitId, new NativeExpressNetworkListener(this));
         adapter.nativeLoader.makeAdRequest();
     }
 }

@@ -29,7 +29,7 @@ public class NativeExpressNetworkListener implements ATNativeNetworkListener {
 
     @Override
     public void onNativeAdLoadFail(AdError p0) {
-        AdsSdkHelper.a("topon icon failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon icon failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }

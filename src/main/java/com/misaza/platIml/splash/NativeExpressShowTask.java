@@ -29,7 +29,7 @@ public class NativeExpressShowTask implements AdsCallback {
         }
         adapter.detach();
         adapter.adView = adapter.nativeAdView;
-        int size = AdsUtils.a(adapter.getActivity(), 80);
+        int size = AdsUtils.dpToPx(adapter.getActivity(), 80);
         adapter.getActivity().addContentView(adapter.adView, new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
     }
 }

@@ -26,7 +26,7 @@ public class NativeLoadTask implements AdsCallback {
         if (adapter.nativeAdView == null) {
             adapter.nativeAdView = new ATNativeAdView(adapter.getActivity());
         }
-        adapter.nativeLoader = new ATNative(adapter.getActivity(), adapter.slotId, new NativeNetworkListener(this));
+        adapter.nativeLoader = new ATNative(adapter.getActivity(), adapter.unitId, new NativeNetworkListener(this));
         adapter.nativeLoader.makeAdRequest();
     }
 }

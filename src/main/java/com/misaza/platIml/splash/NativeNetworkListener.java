@@ -26,13 +26,13 @@ public class NativeNetworkListener implements ATNativeNetworkListener {
     public void onNativeAdLoaded() {
         NativeAdapter.handleNativeAd(task.adapter, task.adapter.nativeLoader.getNativeAd());
         if (task.adapter.adSlot != null) {
-            HeroAdsSdk.a(new NativeShowTask(task.adapter));
+            HeroAdsSdk.runOnMainThread(new NativeShowTask(task.adapter));
         }
     }
 
     @Override
     public void onNativeAdLoadFail(AdError p0) {
-        AdsSdkHelper.a("topon feed failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon feed failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }

@@ -30,23 +30,23 @@ public class RewardVideoAdapter extends BaseAdPlatform
     @Override
     public boolean show(AdParams adParams, IHeroAdsListener adsListener) {
         super.show(adParams, adsListener);
-        HeroAdsSdk.a(new RewardVideoShowTask(this));
+        HeroAdsSdk.runOnMainThread(new RewardVideoShowTask(this));
         return true;
     }
 
     // 调用接口
     @Override
-    public boolean callFunction(String msg, String jsonString, Object object) {
-        if (!"load".equals(msg)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = jsonString;
+        unitId = key;
         loadAd();
         return true;
     }
 
     public void loadAd() {
-        HeroAdsSdk.a(new RewardVideoLoadTask(this));
+        HeroAdsSdk.runOnMainThread(new RewardVideoLoadTask(this));
     }
 
     /**

@@ -22,6 +22,6 @@ public class RewardVideoCloseTask implements AdsCallback {
     @Override
     public void run() {
         RewardVideoAdapter.setClosed(adapter, false);
-        adapter.f();
+        adapter.onClosed();
     }
 }

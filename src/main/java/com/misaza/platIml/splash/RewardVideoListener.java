@@ -31,7 +31,7 @@ public class RewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdLoaded() {
         RewardVideoAdapter.setLoaded(task.adapter, true);
-        task.adapter.a(IHeroAdsListener.STATE_LOADED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_LOADED);
         if (task.adapter.adSlot != null) {
             new RewardVideoShowTask(task.adapter).run();
         }
@@ -39,40 +39,40 @@ public class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdFailed(AdError p0) {
-        AdsSdkHelper.a("topon reward video failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon reward video failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo p0) {
-        AdsSdkHelper.a("topon reward video end " + p0, false);
+        AdsSdkHelper.log("topon reward video end " + p0, false);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo p1) {
-        AdsSdkHelper.a("topon reward video play failed: " + p0.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon reward video play failed: " + p0.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo p0) {
-        HeroAdsSdk.a(new RewardVideoCloseTask(task.adapter));
+        HeroAdsSdk.runOnMainThread(new RewardVideoCloseTask(task.adapter));
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onReward(ATAdInfo p0) {
-        task.adapter.a(IHeroAdsListener.STATE_REWARDED);
+        task.adapter.notifyState(IHeroAdsListener.STATE_REWARDED);
     }
 }

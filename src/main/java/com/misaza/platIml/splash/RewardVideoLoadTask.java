@@ -22,7 +22,7 @@ public class RewardVideoLoadTask implements AdsCallback {
 
     @Override
     public void run() {
-        adapter.rewardVideoAd = new ATRewardVideoAd(adapter.getActivity(), adapter.slotId);
+        adapter.rewardVideoAd = new ATRewardVideoAd(adapter.getActivity(), adapter.unitId);
         adapter.rewardVideoAd.setAdListener(new RewardVideoListener(this));
         adapter.rewardVideoAd.load();
     }

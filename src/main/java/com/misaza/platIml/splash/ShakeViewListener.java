@@ -20,6 +20,6 @@ public class ShakeViewListener implements ATShakeViewListener {
 
     @Override
     public void onDismiss() {
-        HeroAdsSdk.a(new NativeExpressCloseTask((NativeExpressAdapter) HeroTOPONAds.platformMap.get("NativeIcon")));
+        HeroAdsSdk.runOnMainThread(new NativeExpressCloseTask((NativeExpressAdapter) HeroTOPONAds.platformMap.get("NativeIcon")));
     }
 }

@@ -29,23 +29,23 @@ public class SplashAdWrapper extends BaseInlineAd {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
-        if (!"load".equals(value)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = value1;
-        HeroAdsSdk.a(new SplashLoadTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new SplashLoadTask(this));
         return true;
     }
 
-    public void h() {
-        super.h();
+    public void detachInlineContainer() {
+        super.detachInlineContainer();
     }
 
     @Override
-    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
-        super.show(viewElement, listener);
-        HeroAdsSdk.a(new SplashShowTask(this));
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.runOnMainThread(new SplashShowTask(this));
         return true;
     }
 }

@@ -21,7 +21,7 @@ public class SplashCloseTask implements AdsCallback {
 
     @Override
     public void run() {
-        wrapper.h();
-        wrapper.f();
+        wrapper.detachInlineContainer();
+        wrapper.onClosed();
     }
 }

@@ -35,7 +35,7 @@ public class SplashListener implements ATSplashExListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        task.wrapper.e();
+        task.wrapper.onLoaded();
         if (task.wrapper.adSlot != null) {
             new SplashShowTask(task.wrapper).run();
         }
@@ -43,40 +43,40 @@ public class SplashListener implements ATSplashExListener {
 
     @Override
     public void onNoAdError(AdError adError) {
-        AdsSdkHelper.a("topon splash failed: " + adError.getFullErrorInfo(), true);
+        AdsSdkHelper.log("topon splash failed: " + adError.getFullErrorInfo(), true);
         task.wrapper.reset();
         task.wrapper.resume();
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        task.wrapper.a(IHeroAdsListener.STATE_SHOWN);
+        task.wrapper.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        task.wrapper.a(IHeroAdsListener.STATE_CLICKED);
+        task.wrapper.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-        HeroAdsSdk.a(new SplashCloseTask(task.wrapper));
+        HeroAdsSdk.runOnMainThread(new SplashCloseTask(task.wrapper));
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AdsSdkHelper.a("topon splash load timed out", true);
+        AdsSdkHelper.log("topon splash load timed out", true);
         task.wrapper.reset();
         task.wrapper.resume();
     }
 
     @Override
     public void onDeeplinkCallback(ATAdInfo entity, boolean issuccess) {
-        AdsSdkHelper.a("topon splash deeplink " + issuccess + " " + entity, false);
+        AdsSdkHelper.log("topon splash deeplink " + issuccess + " " + entity, false);
     }
 
     @Override
     public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo) {
-        AdsSdkHelper.a("topon splash download confirm " + entity, false);
+        AdsSdkHelper.log("topon splash download confirm " + entity, false);
     }
 }

@@ -22,7 +22,7 @@ public class SplashLoadTask implements AdsCallback {
 
     @Override
     public void run() {
-        wrapper.splashAd = new ATSplashAd(wrapper.getActivity(), wrapper.slotId, new SplashListener(this));
+        wrapper.splashAd = new ATSplashAd(wrapper.getActivity(), wrapper.unitId, new SplashListener(this));
         wrapper.splashAd.loadAd();
     }
 }

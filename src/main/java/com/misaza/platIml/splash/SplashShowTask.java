@@ -23,7 +23,7 @@ public class SplashShowTask implements AdsCallback {
     public void run() {
         if (wrapper.ready && wrapper.splashAd != null && wrapper.splashAd.isAdReady()) {
             wrapper.ready = false;
-            wrapper.g();
+            wrapper.attachInlineContainer();
             wrapper.splashAd.show(wrapper.getActivity(), wrapper.inlineContainer);
         } else {
             new SplashLoadTask(wrapper).run();

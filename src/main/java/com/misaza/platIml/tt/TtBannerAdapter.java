@@ -22,14 +22,14 @@ public class TtBannerAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
     @Override
-    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
-        super.show(viewElement, listener);
-        HeroAdsSdk.a(new TtBannerTask(this));
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.runOnMainThread(new TtBannerTask(this));
         return true;
     }
 }

@@ -25,17 +25,17 @@ public class TtDislikeListener implements TTAdDislike.DislikeInteractionCallback
      */
     @Override
     public void onSelected(int position, String value, boolean enforce) {
-        AdsSdkHelper.a("tt banner disliked: " + value, false);
+        AdsSdkHelper.log("tt banner disliked: " + value, false);
         loadListener.task.adapter.close();
     }
 
     @Override
     public void onShow() {
-        AdsSdkHelper.a("tt banner dislike shown", false);
+        AdsSdkHelper.log("tt banner dislike shown", false);
     }
 
     @Override
     public void onCancel() {
-        AdsSdkHelper.a("tt banner dislike cancelled", false);
+        AdsSdkHelper.log("tt banner dislike cancelled", false);
     }
 }

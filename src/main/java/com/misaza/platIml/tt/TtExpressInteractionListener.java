@@ -26,17 +26,17 @@ public class TtExpressInteractionListener implements TTNativeExpressAd.ExpressAd
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        AdsSdkHelper.a("tt banner render failed: " + code + " " + msg, true);
+        AdsSdkHelper.log("tt banner render failed: " + code + " " + msg, true);
         loadListener.task.adapter.reset();
         loadListener.task.adapter.resume();
     }
@@ -46,7 +46,7 @@ public class TtExpressInteractionListener implements TTNativeExpressAd.ExpressAd
      */
     @Override
     public void onRenderSuccess(View view, float width, float height) {
-        loadListener.task.adapter.e();
-        HeroAdsSdk.a(new TtExpressShowTask(loadListener.task.adapter));
+        loadListener.task.adapter.onLoaded();
+        HeroAdsSdk.runOnMainThread(new TtExpressShowTask(loadListener.task.adapter));
     }
 }

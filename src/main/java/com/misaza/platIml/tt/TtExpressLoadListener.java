@@ -26,7 +26,7 @@ public class TtExpressLoadListener implements TTAdNative.NativeExpressAdListener
 
     @Override
     public void onError(int code, String message) {
-        AdsSdkHelper.a("tt banner failed: " + code + " " + message, true);
+        AdsSdkHelper.log("tt banner failed: " + code + " " + message, true);
         task.adapter.reset();
         task.adapter.resume();
     }
@@ -39,7 +39,7 @@ public class TtExpressLoadListener implements TTAdNative.NativeExpressAdListener
         }
         TTNativeExpressAd ad = ads.get(0);
         if (task.adapter.adObject != null) {
-            task.adapter.k();
+            task.adapter.detachContainer();
             ((TTNativeExpressAd) task.adapter.adObject).destroy();
         }
         task.adapter.adObject = ad;

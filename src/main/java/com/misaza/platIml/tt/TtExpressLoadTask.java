@@ -25,6 +25,6 @@ public class TtExpressLoadTask implements AdsCallback {
     @Override
     public void run() {
         Activity activity = adapter.getActivity();
-        new TTAdNative(activity).loadBannerExpressAd(adapter.slotId, AdsUtils.b(activity, adapter.g()), AdsUtils.b(activity, adapter.h()), new TtExpressLoadListener(this));
+        new TTAdNative(activity).loadBannerExpressAd(adapter.unitId, AdsUtils.pxToDp(activity, adapter.bannerWidth()), AdsUtils.pxToDp(activity, adapter.bannerHeight()), new TtExpressLoadListener(this));
     }
 }

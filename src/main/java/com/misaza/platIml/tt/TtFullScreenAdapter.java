@@ -22,19 +22,19 @@ public class TtFullScreenAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
-        if (!"load".equals(value)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = value1;
-        HeroAdsSdk.a(new TtFullScreenTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new TtFullScreenTask(this));
         return true;
     }
 
     @Override
-    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
-        super.show(viewElement, listener);
-        HeroAdsSdk.a(new TtFullScreenTask(this));
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.runOnMainThread(new TtFullScreenTask(this));
         return true;
     }
 }

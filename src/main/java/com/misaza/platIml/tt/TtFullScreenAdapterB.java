@@ -23,19 +23,19 @@ public class TtFullScreenAdapterB extends BaseAdPlatform {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
-        if (!"load".equals(value)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = value1;
-        HeroAdsSdk.a(new TtFullScreenTaskB(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new TtFullScreenTaskB(this));
         return true;
     }
 
     @Override
-    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
-        super.show(viewElement, listener);
-        HeroAdsSdk.a(new TtFullScreenTaskB(this));
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.runOnMainThread(new TtFullScreenTaskB(this));
         return true;
     }
 }

@@ -27,26 +27,26 @@ public class TtFullScreenInteractionListenerB implements TTFullScreenVideoAd.Ful
      */
     @Override
     public void onAdShow() {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onAdClose() {
-        loadListener.task.adapter.f();
+        loadListener.task.adapter.onClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        AdsSdkHelper.a("tt interstitial video complete", false);
+        AdsSdkHelper.log("tt interstitial video complete", false);
     }
 
     @Override
     public void onSkippedVideo() {
-        AdsSdkHelper.a("tt interstitial video skipped", false);
+        AdsSdkHelper.log("tt interstitial video skipped", false);
     }
 }

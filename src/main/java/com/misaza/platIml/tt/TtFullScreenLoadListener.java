@@ -26,7 +26,7 @@ public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdLis
 
     @Override
     public void onError(int code, String message) {
-        AdsSdkHelper.a("tt full screen failed: " + code + " " + message, true);
+        AdsSdkHelper.log("tt full screen failed: " + code + " " + message, true);
         task.adapter.reset();
         task.adapter.resume();
     }
@@ -39,7 +39,7 @@ public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdLis
 
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-        task.adapter.e();
+        task.adapter.onLoaded();
         if (task.adapter.adSlot != null) {
             task.run();
         }
@@ -47,6 +47,6 @@ public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdLis
 
     @Override
     public void onFullScreenVideoCached() {
-        AdsSdkHelper.a("tt full screen video cached", false);
+        AdsSdkHelper.log("tt full screen video cached", false);
     }
 }

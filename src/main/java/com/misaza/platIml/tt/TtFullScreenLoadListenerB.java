@@ -26,7 +26,7 @@ public class TtFullScreenLoadListenerB implements TTAdNative.FullScreenVideoAdLi
 
     @Override
     public void onError(int code, String message) {
-        AdsSdkHelper.a("tt interstitial failed: " + code + " " + message, true);
+        AdsSdkHelper.log("tt interstitial failed: " + code + " " + message, true);
         task.adapter.reset();
         task.adapter.resume();
     }
@@ -39,7 +39,7 @@ public class TtFullScreenLoadListenerB implements TTAdNative.FullScreenVideoAdLi
 
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-        task.adapter.e();
+        task.adapter.onLoaded();
         if (task.adapter.adSlot != null) {
             task.run();
         }
@@ -47,6 +47,6 @@ public class TtFullScreenLoadListenerB implements TTAdNative.FullScreenVideoAdLi
 
     @Override
     public void onFullScreenVideoCached() {
-        AdsSdkHelper.a("tt interstitial video cached", false);
+        AdsSdkHelper.log("tt interstitial video cached", false);
     }
 }

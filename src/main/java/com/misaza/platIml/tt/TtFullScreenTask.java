@@ -30,6 +30,6 @@ public class TtFullScreenTask implements AdsCallback {
             }
             return;
         }
-        new TTAdNative(adapter.getActivity()).loadFullScreenVideoAd(adapter.slotId, new TtFullScreenLoadListener(this));
+        new TTAdNative(adapter.getActivity()).loadFullScreenVideoAd(adapter.unitId, new TtFullScreenLoadListener(this));
     }
 }

@@ -30,6 +30,6 @@ public class TtFullScreenTaskB implements AdsCallback {
             }
             return;
         }
-        new TTAdNative(adapter.getActivity()).loadFullScreenVideoAd(adapter.slotId, new TtFullScreenLoadListenerB(this));
+        new TTAdNative(adapter.getActivity()).loadFullScreenVideoAd(adapter.unitId, new TtFullScreenLoadListenerB(this));
     }
 }

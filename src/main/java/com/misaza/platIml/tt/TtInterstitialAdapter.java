@@ -23,24 +23,24 @@ public class TtInterstitialAdapter extends BaseBannerAd {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
     @Override
     public void close() {
-        k();
+        detachContainer();
         if (adObject != null) {
             ((TTNativeExpressAd) adObject).destroy();
             adObject = null;
         }
-        f();
+        onClosed();
     }
 
     @Override
-    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
-        super.show(viewElement, listener);
-        HeroAdsSdk.a(new TtInterstitialTask(this));
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.runOnMainThread(new TtInterstitialTask(this));
         return true;
     }
 }

@@ -25,7 +25,7 @@ public class TtInterstitialTask implements AdsCallback {
         if (adapter.ready && adapter.adObject != null) {
             new TtExpressShowTask(adapter).run();
         } else {
-            HeroAdsSdk.a(new TtExpressLoadTask(adapter));
+            HeroAdsSdk.runOnMainThread(new TtExpressLoadTask(adapter));
         }
     }
 }

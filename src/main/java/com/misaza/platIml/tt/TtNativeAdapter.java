@@ -23,14 +23,14 @@ public class TtNativeAdapter extends BaseFeedAd {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
+    public boolean callFunction(String functionName, String key, Object value) {
         return false;
     }
 
     /**
      * 处理模板渲染广告
      */
-    public final void a(TTNativeExpressAd expressAd) {
+    public final void handleExpressAd(TTNativeExpressAd expressAd) {
         detachFeed();
         if (adObject != null) {
             ((TTNativeExpressAd) adObject).destroy();
@@ -43,9 +43,9 @@ public class TtNativeAdapter extends BaseFeedAd {
     }
 
     @Override
-    public boolean show(AdParams viewElement, IHeroAdsListener listener) {
-        super.show(viewElement, listener);
-        HeroAdsSdk.a(new TtNativeTask(this));
+    public boolean show(AdParams adSlot, IHeroAdsListener listener) {
+        super.show(adSlot, listener);
+        HeroAdsSdk.runOnMainThread(new TtNativeTask(this));
         return true;
     }
 }

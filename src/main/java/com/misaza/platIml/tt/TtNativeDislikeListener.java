@@ -25,19 +25,19 @@ public class TtNativeDislikeListener implements TTAdDislike.DislikeInteractionCa
      */
     @Override
     public void onSelected(int position, String value, boolean enforce) {
-        AdsSdkHelper.a("tt feed disliked: " + value, false);
+        AdsSdkHelper.log("tt feed disliked: " + value, false);
         owner.detachFeed();
         owner.feedView = null;
-        owner.f();
+        owner.onClosed();
     }
 
     @Override
     public void onCancel() {
-        AdsSdkHelper.a("tt feed dislike cancelled", false);
+        AdsSdkHelper.log("tt feed dislike cancelled", false);
     }
 
     @Override
     public void onShow() {
-        AdsSdkHelper.a("tt feed dislike shown", false);
+        AdsSdkHelper.log("tt feed dislike shown", false);
     }
 }

@@ -25,17 +25,17 @@ public class TtNativeExpressListener implements TTNativeExpressAd.ExpressAdInter
 
     @Override
     public void onAdClicked(View view, int type) {
-        owner.a(IHeroAdsListener.STATE_CLICKED);
+        owner.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        owner.a(IHeroAdsListener.STATE_SHOWN);
+        owner.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        AdsSdkHelper.a("tt feed render failed: " + code + " " + msg, true);
+        AdsSdkHelper.log("tt feed render failed: " + code + " " + msg, true);
         owner.reset();
         owner.resume();
     }
@@ -45,7 +45,7 @@ public class TtNativeExpressListener implements TTNativeExpressAd.ExpressAdInter
      */
     @Override
     public void onRenderSuccess(View view, float width, float height) {
-        owner.e();
+        owner.onLoaded();
         owner.feedView = view;
         owner.attachFeed();
     }

@@ -26,7 +26,7 @@ public class TtNativeLoadListener implements TTAdNative.NativeExpressAdListener 
 
     @Override
     public void onError(int code, String message) {
-        AdsSdkHelper.a("tt feed failed: " + code + " " + message, true);
+        AdsSdkHelper.log("tt feed failed: " + code + " " + message, true);
         task.adapter.reset();
         task.adapter.resume();
     }
@@ -37,6 +37,6 @@ public class TtNativeLoadListener implements TTAdNative.NativeExpressAdListener 
             onError(-1, "no ad");
             return;
         }
-        task.adapter.a(ads.get(0));
+        task.adapter.handleExpressAd(ads.get(0));
     }
 }

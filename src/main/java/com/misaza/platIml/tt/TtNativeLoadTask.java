@@ -29,6 +29,6 @@ public class TtNativeLoadTask implements AdsCallback {
     @Override
     public void run() {
         Activity activity = adapter.getActivity();
-        new TTAdNative(activity).loadNativeExpressAd(params.slotId, AdsUtils.b(activity, adapter.i()), AdsUtils.b(activity, adapter.j()), new TtNativeLoadListener(this));
+        new TTAdNative(activity).loadNativeExpressAd(params.unitId, AdsUtils.pxToDp(activity, adapter.feedWidth()), AdsUtils.pxToDp(activity, adapter.feedHeight()), new TtNativeLoadListener(this));
     }
 }

@@ -22,19 +22,19 @@ public class TtRewardAdapter extends BaseAdPlatform {
     }
 
     @Override
-    public boolean callFunction(String value, String value1, Object object) {
-        if (!"load".equals(value)) {
+    public boolean callFunction(String functionName, String key, Object value) {
+        if (!"load".equals(functionName)) {
             return false;
         }
-        slotId = value1;
-        HeroAdsSdk.a(new TtRewardTask(this));
+        unitId = key;
+        HeroAdsSdk.runOnMainThread(new TtRewardTask(this));
         return true;
     }
 
     @Override
     public boolean show(AdParams adParams, IHeroAdsListener listener) {
         super.show(adParams, listener);
-        HeroAdsSdk.a(new TtRewardTask(this));
+        HeroAdsSdk.runOnMainThread(new TtRewardTask(this));
         return true;
     }
 }

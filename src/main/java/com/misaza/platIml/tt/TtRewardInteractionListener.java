@@ -25,27 +25,27 @@ public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInte
 
     @Override
     public void onAdShow() {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
     public void onAdClose() {
-        loadListener.task.adapter.f();
+        loadListener.task.adapter.onClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        AdsSdkHelper.a("tt reward video complete", false);
+        AdsSdkHelper.log("tt reward video complete", false);
     }
 
     @Override
     public void onVideoError() {
-        AdsSdkHelper.a("tt reward video error", true);
+        AdsSdkHelper.log("tt reward video error", true);
         loadListener.task.adapter.reset();
         loadListener.task.adapter.resume();
     }
@@ -56,12 +56,12 @@ public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInte
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                       String rewardName, int code, String msg) {
-        AdsSdkHelper.a("tt reward verify " + rewardVerify + " " + rewardAmount + " " + rewardName + " " + code + " " + msg, false);
+        AdsSdkHelper.log("tt reward verify " + rewardVerify + " " + rewardAmount + " " + rewardName + " " + code + " " + msg, false);
     }
 
     @Override
     public void onSkippedVideo() {
-        AdsSdkHelper.a("tt reward video skipped", false);
+        AdsSdkHelper.log("tt reward video skipped", false);
     }
 
     /**
@@ -70,7 +70,7 @@ public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInte
     @Override
     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
         if (isRewardValid) {
-            loadListener.task.adapter.a(IHeroAdsListener.STATE_REWARDED);
+            loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_REWARDED);
         }
     }
 }

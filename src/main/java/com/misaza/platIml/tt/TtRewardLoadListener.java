@@ -26,7 +26,7 @@ public class TtRewardLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        AdsSdkHelper.a("tt reward video failed: " + code + " " + message, true);
+        AdsSdkHelper.log("tt reward video failed: " + code + " " + message, true);
         task.adapter.reset();
         task.adapter.resume();
     }
@@ -39,7 +39,7 @@ public class TtRewardLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd ad) {
-        task.adapter.e();
+        task.adapter.onLoaded();
         if (task.adapter.adSlot != null) {
             task.run();
         }
@@ -47,6 +47,6 @@ public class TtRewardLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onRewardVideoCached() {
-        AdsSdkHelper.a("tt reward video cached", false);
+        AdsSdkHelper.log("tt reward video cached", false);
     }
 }

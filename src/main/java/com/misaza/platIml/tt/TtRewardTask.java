@@ -30,6 +30,6 @@ public class TtRewardTask implements AdsCallback {
             }
             return;
         }
-        new TTAdNative(adapter.getActivity()).loadRewardVideoAd(adapter.slotId, new TtRewardLoadListener(this));
+        new TTAdNative(adapter.getActivity()).loadRewardVideoAd(adapter.unitId, new TtRewardLoadListener(this));
     }
 }

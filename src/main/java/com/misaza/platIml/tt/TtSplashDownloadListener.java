@@ -17,7 +17,7 @@ public class TtSplashDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onIdle() {
-        AdsSdkHelper.a("tt download idle", false);
+        AdsSdkHelper.log("tt download idle", false);
     }
 
     /**
@@ -25,17 +25,17 @@ public class TtSplashDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-        AdsSdkHelper.a("tt download active " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, false);
+        AdsSdkHelper.log("tt download active " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, false);
     }
 
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        AdsSdkHelper.a("tt download paused " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, false);
+        AdsSdkHelper.log("tt download paused " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, false);
     }
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        AdsSdkHelper.a("tt download failed " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, true);
+        AdsSdkHelper.log("tt download failed " + currBytes + "/" + totalBytes + " " + fileName + " " + appName, true);
     }
 
     /**
@@ -44,11 +44,11 @@ public class TtSplashDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        AdsSdkHelper.a("tt download finished " + totalBytes + " " + fileName + " " + appName, false);
+        AdsSdkHelper.log("tt download finished " + totalBytes + " " + fileName + " " + appName, false);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        AdsSdkHelper.a("tt app installed " + fileName + " " + appName, false);
+        AdsSdkHelper.log("tt app installed " + fileName + " " + appName, false);
     }
 }

@@ -28,7 +28,7 @@ public class TtSplashLoadListener implements TTAdNative.CSJSplashAdListener {
         task.adapter.adObject = splashAd;
         splashAd.setSplashAdListener(new TtSplashShowListener(this));
         splashAd.setDownloadListener(new TtSplashDownloadListener(this));
-        task.adapter.e();
+        task.adapter.onLoaded();
         if (task.adapter.adSlot != null) {
             new TtSplashTask(task.adapter).run();
         }
@@ -36,14 +36,14 @@ public class TtSplashLoadListener implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-        AdsSdkHelper.a("tt splash render failed: " + error.getCode() + " " + error.getMsg(), true);
+        AdsSdkHelper.log("tt splash render failed: " + error.getCode() + " " + error.getMsg(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
     public void onSplashLoadSuccess() {
-        AdsSdkHelper.a("tt splash loaded", false);
+        AdsSdkHelper.log("tt splash loaded", false);
     }
 
     /**
@@ -51,7 +51,7 @@ public class TtSplashLoadListener implements TTAdNative.CSJSplashAdListener {
      */
     @Override
     public void onSplashLoadFail(CSJAdError error) {
-        AdsSdkHelper.a("tt splash failed: " + error.getCode() + " " + error.getMsg(), true);
+        AdsSdkHelper.log("tt splash failed: " + error.getCode() + " " + error.getMsg(), true);
         task.adapter.reset();
         task.adapter.resume();
     }

@@ -22,6 +22,6 @@ public class TtSplashLoadTask implements AdsCallback {
 
     @Override
     public void run() {
-        new TTAdNative(adapter.getActivity()).loadSplashAd(adapter.slotId, new TtSplashLoadListener(this), 3000);
+        new TTAdNative(adapter.getActivity()).loadSplashAd(adapter.unitId, new TtSplashLoadListener(this), 3000);
     }
 }

@@ -22,12 +22,12 @@ public class TtSplashShowListener implements CSJSplashAd.SplashAdListener {
 
     @Override
     public void onSplashAdShow(CSJSplashAd splashAd) {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_SHOWN);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
     public void onSplashAdClick(CSJSplashAd splashAd) {
-        loadListener.task.adapter.a(IHeroAdsListener.STATE_CLICKED);
+        loadListener.task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     /**
@@ -35,8 +35,8 @@ public class TtSplashShowListener implements CSJSplashAd.SplashAdListener {
      */
     @Override
     public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
-        loadListener.task.adapter.h();
-        loadListener.task.adapter.f();
+        loadListener.task.adapter.detachInlineContainer();
+        loadListener.task.adapter.onClosed();
     }
 
 }

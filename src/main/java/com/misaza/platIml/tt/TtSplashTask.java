@@ -24,7 +24,7 @@ public class TtSplashTask implements AdsCallback {
     public void run() {
         if (adapter.ready && adapter.adObject != null) {
             adapter.ready = false;
-            adapter.g();
+            adapter.attachInlineContainer();
             ((CSJSplashAd) adapter.adObject).showSplashView(adapter.inlineContainer);
         } else {
             new TtSplashLoadTask(adapter).run();
