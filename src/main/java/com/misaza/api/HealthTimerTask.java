@@ -15,8 +15,8 @@ public class HealthTimerTask extends TimerTask {
         NativeUtil.classes2Init0(143);
     }
 
-            public HealthTimerTask(HeroHealthActivity act) {
-        this.activity = act;
+            public HealthTimerTask(HeroHealthActivity activity) {
+        this.activity = activity;
             }
 
     @Override

@@ -38,45 +38,45 @@ public class BannerExListener implements ATBannerExListener {
     }
 
     @Override
-    public void onBannerFailed(AdError p0) {
-        AdsSdkHelper.log("topon banner failed: " + p0.getFullErrorInfo(), true);
+    public void onBannerFailed(AdError error) {
+        AdsSdkHelper.log("topon banner failed: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
-    public void onBannerClicked(ATAdInfo p0) {
+    public void onBannerClicked(ATAdInfo info) {
         task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
-    public void onBannerShow(ATAdInfo p0) {
+    public void onBannerShow(ATAdInfo info) {
         BannerAdapter.setShown(task.adapter, true);
         task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
-    public void onBannerClose(ATAdInfo p0) {
+    public void onBannerClose(ATAdInfo info) {
         task.adapter.close();
     }
 
     @Override
-    public void onBannerAutoRefreshed(ATAdInfo p0) {
-        AdsSdkHelper.log("topon banner refreshed " + p0, false);
+    public void onBannerAutoRefreshed(ATAdInfo info) {
+        AdsSdkHelper.log("topon banner refreshed " + info, false);
     }
 
     @Override
-    public void onBannerAutoRefreshFail(AdError p0) {
-        AdsSdkHelper.log("topon banner refresh failed: " + p0.getFullErrorInfo(), true);
+    public void onBannerAutoRefreshFail(AdError error) {
+        AdsSdkHelper.log("topon banner refresh failed: " + error.getFullErrorInfo(), true);
     }
 
     @Override
-    public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
-        AdsSdkHelper.log("topon banner download confirm " + p1, false);
+    public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
+        AdsSdkHelper.log("topon banner download confirm " + info, false);
     }
 
     @Override
-    public void onDeeplinkCallback(boolean p0, ATAdInfo p1, boolean p2) {
-        AdsSdkHelper.log("topon banner deeplink " + p2 + " " + p1, false);
+    public void onDeeplinkCallback(boolean isRefresh, ATAdInfo info, boolean isSuccess) {
+        AdsSdkHelper.log("topon banner deeplink " + isSuccess + " " + info, false);
     }
 }

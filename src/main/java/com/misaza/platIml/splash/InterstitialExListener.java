@@ -41,51 +41,51 @@ public class InterstitialExListener implements ATInterstitialExListener {
     }
 
     @Override
-    public void onInterstitialAdLoadFail(AdError p0) {
-        AdsSdkHelper.log("topon full screen failed: " + p0.getFullErrorInfo(), true);
+    public void onInterstitialAdLoadFail(AdError error) {
+        AdsSdkHelper.log("topon full screen failed: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
-    public void onInterstitialAdClicked(ATAdInfo p0) {
+    public void onInterstitialAdClicked(ATAdInfo info) {
         task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
-    public void onInterstitialAdShow(ATAdInfo p0) {
+    public void onInterstitialAdShow(ATAdInfo info) {
         task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
-    public void onInterstitialAdClose(ATAdInfo p0) {
+    public void onInterstitialAdClose(ATAdInfo info) {
         HeroAdsSdk.runOnMainThread(new InterstitialCloseTask(task.adapter));
     }
 
     @Override
-    public void onInterstitialAdVideoStart(ATAdInfo p0) {
-        AdsSdkHelper.log("topon full screen video start " + p0, false);
+    public void onInterstitialAdVideoStart(ATAdInfo info) {
+        AdsSdkHelper.log("topon full screen video start " + info, false);
     }
 
     @Override
-    public void onInterstitialAdVideoEnd(ATAdInfo p0) {
-        AdsSdkHelper.log("topon full screen video end " + p0, false);
+    public void onInterstitialAdVideoEnd(ATAdInfo info) {
+        AdsSdkHelper.log("topon full screen video end " + info, false);
     }
 
     @Override
-    public void onInterstitialAdVideoError(AdError p0) {
-        AdsSdkHelper.log("topon full screen video error: " + p0.getFullErrorInfo(), true);
+    public void onInterstitialAdVideoError(AdError error) {
+        AdsSdkHelper.log("topon full screen video error: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
-    public void onDeeplinkCallback(ATAdInfo p0, boolean p1) {
-        AdsSdkHelper.log("topon full screen deeplink " + p1 + " " + p0, false);
+    public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
+        AdsSdkHelper.log("topon full screen deeplink " + isSuccess + " " + info, false);
     }
 
     @Override
-    public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
-        AdsSdkHelper.log("topon full screen download confirm " + p1, false);
+    public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
+        AdsSdkHelper.log("topon full screen download confirm " + info, false);
     }
 }

@@ -23,7 +23,7 @@ public class NativeDislikeListener extends ATNativeDislikeListener {
     }
 
     @Override
-    public void onAdCloseButtonClick(ATNativeAdView p0, ATAdInfo p1) {
+    public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         HeroAdsSdk.runOnMainThread(new NativeCloseTask(adapter));
     }
 }

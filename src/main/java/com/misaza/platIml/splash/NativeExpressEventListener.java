@@ -26,27 +26,27 @@ public class NativeExpressEventListener implements ATNativeEventListener {
     }
 
     @Override
-    public void onAdImpressed(ATNativeAdView p0, ATAdInfo p1) {
+    public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
         new Handler(Looper.getMainLooper()).post(new NativeExpressEventTask(this));
     }
 
     @Override
-    public void onAdClicked(ATNativeAdView p0, ATAdInfo p1) {
+    public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
         adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
-    public void onAdVideoStart(ATNativeAdView p0) {
+    public void onAdVideoStart(ATNativeAdView view) {
         AdsSdkHelper.log("topon icon video start", false);
     }
 
     @Override
-    public void onAdVideoEnd(ATNativeAdView p0) {
+    public void onAdVideoEnd(ATNativeAdView view) {
         AdsSdkHelper.log("topon icon video end", false);
     }
 
     @Override
-    public void onAdVideoProgress(ATNativeAdView p0, int p1) {
-        AdsSdkHelper.log("topon icon video progress " + p1, false);
+    public void onAdVideoProgress(ATNativeAdView view, int progress) {
+        AdsSdkHelper.log("topon icon video progress " + progress, false);
     }
 }

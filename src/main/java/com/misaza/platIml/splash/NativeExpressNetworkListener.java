@@ -28,8 +28,8 @@ public class NativeExpressNetworkListener implements ATNativeNetworkListener {
     }
 
     @Override
-    public void onNativeAdLoadFail(AdError p0) {
-        AdsSdkHelper.log("topon icon failed: " + p0.getFullErrorInfo(), true);
+    public void onNativeAdLoadFail(AdError error) {
+        AdsSdkHelper.log("topon icon failed: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }

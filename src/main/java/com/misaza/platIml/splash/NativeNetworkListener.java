@@ -31,8 +31,8 @@ public class NativeNetworkListener implements ATNativeNetworkListener {
     }
 
     @Override
-    public void onNativeAdLoadFail(AdError p0) {
-        AdsSdkHelper.log("topon feed failed: " + p0.getFullErrorInfo(), true);
+    public void onNativeAdLoadFail(AdError error) {
+        AdsSdkHelper.log("topon feed failed: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }

@@ -38,41 +38,41 @@ public class RewardVideoListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdFailed(AdError p0) {
-        AdsSdkHelper.log("topon reward video failed: " + p0.getFullErrorInfo(), true);
+    public void onRewardedVideoAdFailed(AdError error) {
+        AdsSdkHelper.log("topon reward video failed: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(ATAdInfo p0) {
+    public void onRewardedVideoAdPlayStart(ATAdInfo info) {
         task.adapter.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(ATAdInfo p0) {
-        AdsSdkHelper.log("topon reward video end " + p0, false);
+    public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
+        AdsSdkHelper.log("topon reward video end " + info, false);
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo p1) {
-        AdsSdkHelper.log("topon reward video play failed: " + p0.getFullErrorInfo(), true);
+    public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
+        AdsSdkHelper.log("topon reward video play failed: " + error.getFullErrorInfo(), true);
         task.adapter.reset();
         task.adapter.resume();
     }
 
     @Override
-    public void onRewardedVideoAdClosed(ATAdInfo p0) {
+    public void onRewardedVideoAdClosed(ATAdInfo info) {
         HeroAdsSdk.runOnMainThread(new RewardVideoCloseTask(task.adapter));
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(ATAdInfo p0) {
+    public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
         task.adapter.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
-    public void onReward(ATAdInfo p0) {
+    public void onReward(ATAdInfo info) {
         task.adapter.notifyState(IHeroAdsListener.STATE_REWARDED);
     }
 }

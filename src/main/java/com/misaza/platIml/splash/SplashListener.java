@@ -49,17 +49,17 @@ public class SplashListener implements ATSplashExListener {
     }
 
     @Override
-    public void onAdShow(ATAdInfo entity) {
+    public void onAdShow(ATAdInfo info) {
         task.wrapper.notifyState(IHeroAdsListener.STATE_SHOWN);
     }
 
     @Override
-    public void onAdClick(ATAdInfo entity) {
+    public void onAdClick(ATAdInfo info) {
         task.wrapper.notifyState(IHeroAdsListener.STATE_CLICKED);
     }
 
     @Override
-    public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
+    public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
         HeroAdsSdk.runOnMainThread(new SplashCloseTask(task.wrapper));
     }
 
@@ -71,12 +71,12 @@ public class SplashListener implements ATSplashExListener {
     }
 
     @Override
-    public void onDeeplinkCallback(ATAdInfo entity, boolean issuccess) {
-        AdsSdkHelper.log("topon splash deeplink " + issuccess + " " + entity, false);
+    public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
+        AdsSdkHelper.log("topon splash deeplink " + isSuccess + " " + info, false);
     }
 
     @Override
-    public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo) {
-        AdsSdkHelper.log("topon splash download confirm " + entity, false);
+    public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
+        AdsSdkHelper.log("topon splash download confirm " + info, false);
     }
 }
