@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.misaza.api.HeroHealthActivity;
+import com.misaza.api.IHeroAdsListener;
 import com.misaza.sdk.HeroAdsSdk;
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,8 +45,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = ExampleApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExampleRun {
-    private static final Map<Integer, String> STATES = Map.of(-1, "FAILED", 1, "LOADED", 2, "SHOWN",
-            3, "CLICKED", 4, "CLOSED", 5, "REWARDED");
+    private static final Map<Integer, String> STATES = Map.of(IHeroAdsListener.STATE_FAILED, "FAILED",
+            IHeroAdsListener.STATE_LOADED, "LOADED", IHeroAdsListener.STATE_SHOWN, "SHOWN",
+            IHeroAdsListener.STATE_CLICKED, "CLICKED", IHeroAdsListener.STATE_CLOSED, "CLOSED",
+            IHeroAdsListener.STATE_REWARDED, "REWARDED");
     private static HttpServer server;
 
     @BeforeClass

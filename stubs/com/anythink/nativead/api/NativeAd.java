@@ -42,7 +42,7 @@ public class NativeAd {
     public void renderAdContainer(ATNativeAdView container, View selfRenderView) {
         adView = new StandInView(container.getContext(), Color.rgb(46, 125, 50));
         container.removeAllViews();
-        container.addView(adView, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     /** Binds the events: exposure, click, and a close button in the top right corner. */

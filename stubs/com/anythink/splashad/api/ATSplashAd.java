@@ -40,7 +40,7 @@ public class ATSplashAd {
         StandInView view = new StandInView(activity, Color.rgb(255, 160, 0));
         view.onExposure = () -> listener.onAdShow(info);
         view.onClick = () -> listener.onAdClick(info);
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         StandInView.later(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()));
     }
 }

@@ -31,7 +31,7 @@ public class CSJSplashAd {
         StandInView view = new StandInView(container.getContext(), Color.rgb(216, 27, 96));
         view.onExposure = () -> listener.onSplashAdShow(this);
         view.onClick = () -> listener.onSplashAdClick(this);
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         StandInView.later(() -> listener.onSplashAdClose(this, CLOSE_COUNTDOWN_OVER));
     }
 }

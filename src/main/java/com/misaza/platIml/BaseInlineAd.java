@@ -20,7 +20,7 @@ public class BaseInlineAd extends  BaseAdPlatform{
             inlineContainer = new FrameLayout(getActivity());
         }
         if (inlineContainer.getParent() == null) {
-            getActivity().addContentView(inlineContainer, new FrameLayout.LayoutParams(-1, -1));
+            getActivity().addContentView(inlineContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
     }
 

@@ -55,7 +55,6 @@ public class AdsCapCounter
     public AdsCapCounter(AdsSlotConfig adsSlotConfig)
     {
         this.slotId = adsSlotConfig.id;
-        this.hitCount = 0;
-        this.hitCount++;
+        this.hitCount = 1;
     }
 }

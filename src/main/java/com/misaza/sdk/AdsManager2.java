@@ -1,6 +1,7 @@
 package com.misaza.sdk;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import cn.xing.protect.NativeUtil;
 
@@ -167,6 +168,6 @@ public class AdsManager2
      */
     private static long day(long millis)
     {
-        return (millis + TimeZone.getDefault().getOffset(millis)) / 86400000L;
+        return (millis + TimeZone.getDefault().getOffset(millis)) / DateUtils.DAY_IN_MILLIS;
     }
 }

@@ -1,5 +1,7 @@
 package com.misaza.sdk;
 
+import android.text.format.DateUtils;
+
 import cn.xing.protect.NativeUtil;
 
 import java.util.Timer;
@@ -14,7 +16,7 @@ public class AdsStatsTimer
     public static void start()
     {
         lastTime = System.currentTimeMillis();
-        new Timer(true).schedule(new DelayedTask(), 60000, 60000);
+        new Timer(true).schedule(new DelayedTask(), DateUtils.MINUTE_IN_MILLIS, DateUtils.MINUTE_IN_MILLIS);
     }
 
     public static void report(String event)

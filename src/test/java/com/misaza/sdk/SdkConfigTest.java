@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.text.format.DateUtils;
 
 import com.misaza.HeroTestSupport;
 
@@ -56,7 +58,7 @@ public class SdkConfigTest {
 
     @Test
     public void unknownAppIdWaitsAndTheCachedConfigCompletesInit() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("hero_ads", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("hero_ads", Context.MODE_PRIVATE).edit().clear().commit();
         HeroTestSupport.serve(Path.of("stubs/configserver"), "nobody");
         HeroTestSupport.start(new HeroTestSupport.Coins());
         assertFalse(HeroAdsSdk.initDone);
@@ -97,7 +99,7 @@ public class SdkConfigTest {
         assertFalse(manager.canShow(301, "level_end"));
         assertEquals(302, slotOfNextShow("level_end"));
 
-        manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
+        manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * DateUtils.DAY_IN_MILLIS);
         assertTrue(manager.canShow(301, "level_end"));
         assertEquals(0, placement.getSlot(301).count);
 
@@ -127,7 +129,7 @@ public class SdkConfigTest {
         }
         assertNull(manager.createParams("level_end", 0, false));
 
-        manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
+        manager.lastShownTimes.put(301, System.currentTimeMillis() - 2 * DateUtils.DAY_IN_MILLIS);
         assertEquals(301, slotOfNextShow("level_end"));
         assertEquals(0, placement.getSlot(301).count);
     }

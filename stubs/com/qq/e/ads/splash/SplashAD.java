@@ -31,7 +31,7 @@ public class SplashAD {
         view.onExposure = listener::onADExposure;
         view.onClick = listener::onADClicked;
         StandInView.later(listener::onADPresent);
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         StandInView.later(() -> listener.onADTick(0));
         StandInView.later(listener::onADDismissed);
     }
