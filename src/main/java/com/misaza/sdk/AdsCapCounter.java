@@ -42,7 +42,7 @@ public class AdsCapCounter
     }
 
     /**
-     * Leaves slotType and hitCount at their default of 0.
+     * Leaves slotId and hitCount at their default of 0.
      */
     public AdsCapCounter()
     {

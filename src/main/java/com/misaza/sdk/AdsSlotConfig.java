@@ -34,7 +34,7 @@ public class AdsSlotConfig
     }
 
     /**
-     * Sets only type; every other field keeps the default below.
+     * Sets only id; every other field keeps the default below.
      */
     public AdsSlotConfig(int id)
     {
